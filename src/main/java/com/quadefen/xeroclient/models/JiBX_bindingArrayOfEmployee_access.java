@@ -1,0 +1,68 @@
+package com.quadefen.xeroclient.models;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps ArrayOfEmployee to an "Employees" element with no namespace, with the content handled by
+ * JiBX_bindingMungeAdapter.
+ */
+public
+class JiBX_bindingArrayOfEmployee_access
+    implements IUnmarshaller, IMarshaller
+{
+    public JiBX_bindingArrayOfEmployee_access() {
+    }
+
+
+    /**
+     * Returns true only for the exact fully qualified name of ArrayOfEmployee.
+     */
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfEmployee")) {
+            return false;
+        }
+        return true;
+    }
+
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // Only checks for an "Employees" element with no namespace, without consuming it.
+        return ctx.isAt(null, "Employees");
+    }
+
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        ArrayOfEmployee newclaim = null;
+        UnmarshallingContext uctx = (UnmarshallingContext)ctx;
+        if (obj == null) {
+            // A new instance is made only for a null obj, otherwise the caller's object is reused.
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_231(newclaim, uctx);
+        }
+        newclaim = (ArrayOfEmployee)obj;
+        uctx.parsePastStartTag(null, "Employees");
+        // This runs between the start and end tag parses, and its result is returned.
+        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_236(newclaim, uctx);
+        uctx.parsePastCurrentEndTag(null, "Employees");
+        return newclaim;
+    }
+
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        ArrayOfEmployee newclaim = null;
+        MarshallingContext mctx = (MarshallingContext)ctx;
+        ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
+        newclaim = (ArrayOfEmployee)obj;
+        // The element is opened before the content and closed after it with the same name.
+        mctx.startTag(0, "Employees");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_270(newclaim, mctx);
+        mctx.endTag(0, "Employees");
+        // Must match the namespaces pushed at the start of the method.
+        ctx.popNamespaces();
+    }
+}

@@ -1,0 +1,69 @@
+package com.quadefen.xeroclient.models;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps ArrayOfJournal to a "Journals" element with no namespace, with the content handled by
+ * JiBX_bindingMungeAdapter.
+ */
+public
+class JiBX_bindingArrayOfJournal_access
+    implements IUnmarshaller, IMarshaller
+{
+    public JiBX_bindingArrayOfJournal_access() {
+    }
+
+
+    /**
+     * Returns true only for the exact fully qualified name of ArrayOfJournal.
+     */
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfJournal")) {
+            return false;
+        }
+        return true;
+    }
+
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // Only checks for a "Journals" element with no namespace, consuming nothing.
+        return ctx.isAt(null, "Journals");
+    }
+
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        ArrayOfJournal newclaim = null;
+        UnmarshallingContext uctx = (UnmarshallingContext)ctx;
+        if (obj == null) {
+            // A fresh instance is made only for a null obj, so an object passed in is filled in
+            // place.
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_101(newclaim, uctx);
+        }
+        newclaim = (ArrayOfJournal)obj;
+        uctx.parsePastStartTag(null, "Journals");
+        // The content is parsed between the tags, and the result becomes the return value.
+        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_109(newclaim, uctx);
+        uctx.parsePastCurrentEndTag(null, "Journals");
+        return newclaim;
+    }
+
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        ArrayOfJournal newclaim = null;
+        MarshallingContext mctx = (MarshallingContext)ctx;
+        ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
+        newclaim = (ArrayOfJournal)obj;
+        // The element must be opened before the content is written and closed after it.
+        mctx.startTag(0, "Journals");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_115(newclaim, mctx);
+        mctx.endTag(0, "Journals");
+        // Balances the pushNamespaces call above.
+        ctx.popNamespaces();
+    }
+}
