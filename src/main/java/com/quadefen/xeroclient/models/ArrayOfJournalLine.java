@@ -1,0 +1,16 @@
+package com.quadefen.xeroclient.models;
+
+import java.util.List;
+
+public class ArrayOfJournalLine {
+
+    private List journalLineList;
+
+    public List getJournalLineList() {
+        return journalLineList;
+    }
+
+    public void setJournalLineList(List journalLineList) {
+        this.journalLineList = journalLineList;
+    }
+}

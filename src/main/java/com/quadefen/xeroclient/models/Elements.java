@@ -1,0 +1,4 @@
+package com.quadefen.xeroclient.models;
+
+public class Elements {
+}

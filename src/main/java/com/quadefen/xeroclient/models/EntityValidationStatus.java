@@ -1,0 +1,5 @@
+package com.quadefen.xeroclient.models;
+
+public enum EntityValidationStatus {
+    OK, ERROR, WARNING
+}

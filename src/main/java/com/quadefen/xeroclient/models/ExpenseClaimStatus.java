@@ -1,0 +1,5 @@
+package com.quadefen.xeroclient.models;
+
+public enum ExpenseClaimStatus {
+    SUBMITTED, AUTHORISED, PAID, VOIDED, DELETED
+}

@@ -1,0 +1,5 @@
+package com.quadefen.xeroclient.models;
+
+public enum InvoiceStatus {
+    DRAFT, SUBMITTED, DELETED, AUTHORISED, PAID, VOIDED
+}

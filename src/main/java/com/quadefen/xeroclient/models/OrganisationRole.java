@@ -1,0 +1,5 @@
+package com.quadefen.xeroclient.models;
+
+public enum OrganisationRole {
+    READONLY, INVOICEONLY, STANDARD, FINANCIALADVISER, MANAGEDCLIENT, CASHBOOKCLIENT
+}

@@ -1,0 +1,5 @@
+package com.quadefen.xeroclient.models;
+
+public enum ReceiptStatus {
+    DRAFT, SUBMITTED, AUTHORISED, DECLINED
+}

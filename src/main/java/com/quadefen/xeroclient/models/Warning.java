@@ -1,0 +1,14 @@
+package com.quadefen.xeroclient.models;
+
+public class Warning {
+
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
