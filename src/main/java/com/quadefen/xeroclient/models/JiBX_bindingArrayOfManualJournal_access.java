@@ -9,7 +9,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Marshaller and unmarshaller for ArrayOfManualJournal, bound to a Manualjournals element with no
+ * Marshaller and unmarshaller for ArrayOfManualJournal, bound to a ManualJournals element with no
  * namespace.
  */
 public class JiBX_bindingArrayOfManualJournal_access implements IUnmarshaller, IMarshaller {
@@ -26,11 +26,11 @@ public class JiBX_bindingArrayOfManualJournal_access implements IUnmarshaller, I
     }
 
     /**
-     * This is true only when the parser sits on a Manualjournals start tag. Callers can use it to
+     * This is true only when the parser sits on a ManualJournals start tag. Callers can use it to
      * skip an optional collection.
      */
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "Manualjournals" ) ) {
+        if ( !ictx.isAt( null, "ManualJournals" ) ) {
             return false;
         } else {
             return true;
@@ -52,9 +52,9 @@ public class JiBX_bindingArrayOfManualJournal_access implements IUnmarshaller, I
         }
         // Consuming the start tag, then the content, then the end tag keeps the parser aligned for
         // the sibling that follows.
-        ctx.parsePastStartTag( null, "Manualjournals" );
+        ctx.parsePastStartTag( null, "ManualJournals" );
         inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_16( inst0, ctx );
-        ctx.parsePastCurrentEndTag( null, "Manualjournals" );
+        ctx.parsePastCurrentEndTag( null, "ManualJournals" );
         return inst0;
     }
 
@@ -65,9 +65,9 @@ public class JiBX_bindingArrayOfManualJournal_access implements IUnmarshaller, I
         // binding's namespace set only while this element is written.
         ictx.pushNamespaces( "com.quadefen.xeroclient.models.JiBX_bindingFactory" );
         ArrayOfManualJournal inst0 = (ArrayOfManualJournal) obj;
-        ctx.startTag( 0, "Manualjournals" );
+        ctx.startTag( 0, "ManualJournals" );
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_28( inst0, ctx );
-        ctx.endTag( 0, "Manualjournals" );
+        ctx.endTag( 0, "ManualJournals" );
         ictx.popNamespaces();
     }
 }

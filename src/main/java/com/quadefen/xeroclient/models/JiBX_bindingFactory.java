@@ -26,7 +26,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase
         "ArrayOfItem", "Items",
         "ArrayOfJournal", "Journals",
         "ArrayOfLineItem", "LineItems",
-        "ArrayOfManualJournal", "Manualjournals",
+        "ArrayOfManualJournal", "ManualJournals",
         "ArrayOfOrganisation", "Organisations",
         "ArrayOfPayment", "Payments",
         "ArrayOfReceipt", "Receipts",
