@@ -35,6 +35,10 @@ public class JiBX_bindingFactory extends BindingFactoryBase
         "ArrayOfTaxRate", "TaxRates",
         "ArrayOfTrackingCategory", "TrackingCategories",
         "ArrayOfUser", "Users",
+        "ResponseType", "Response",
+        "ApiException", "ApiException",
+        "SetupType", "Setup",
+        "ArrayOfAllocation", "Allocations",
     };
 
     private static final String[] URIS = {
