@@ -50,10 +50,15 @@ public class JiBX_bindingFactory extends BindingFactoryBase
     private static final JiBX_bindingFactory INSTANCE = new JiBX_bindingFactory();
 
     private JiBX_bindingFactory() {
-        super("binding", 0, 0, PACKAGE + "JiBX_bindingMungeAdapter|" + column(0, PACKAGE + "JiBX_binding", "_access"),
+        super("binding", 0, 0,
+            // classes holding binding code, mapped classes, unmarshallers, marshallers
+            PACKAGE + "JiBX_bindingMungeAdapter|" + column(0, PACKAGE + "JiBX_binding", "_access"),
             column(0, PACKAGE, ""), column(0, PACKAGE + "JiBX_binding", "_access"),
-            column(0, PACKAGE + "JiBX_binding", "_access"), URIS, PREFIXES, column(1, "", ""),
-            "\u0002".repeat(ROOTS.length / 2), null, "", "", "", "", "", new String[0]);
+            column(0, PACKAGE + "JiBX_binding", "_access"), URIS, PREFIXES,
+            // root element names, each in namespace URIS[0] (index + 2 in this blob)
+            column(1, "", ""), "\u0002".repeat(ROOTS.length / 2),
+            // no ID classes, abstract mappings or precompiled base bindings
+            null, "", "", "", "", "", new String[0]);
     }
 
     /**
