@@ -15,9 +15,10 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * JiBX binding helpers. Among others, holds the serialize and deserialize
- * helpers for several enumeration types, and the JiBX unmarshalling helpers
- * for validation errors, warnings, and manual journal lines.
+ * JiBX binding helpers of every mapped document, all static and declared in
+ * this class: the instance factories, element tests, unmarshal and marshal
+ * helpers that the JiBX_binding..._access classes call, and the serialize and
+ * deserialize helpers of the enumeration types.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public abstract class JiBX_bindingMungeAdapter
@@ -146,8 +147,8 @@ public abstract class JiBX_bindingMungeAdapter
     }
 
     /**
-     * This list factory is shared by validation errors, warnings and journal lines. An existing
-     * list is reused, so parsed items are appended to whatever it already holds.
+     * This list factory is shared by every list property of the binding. An existing list is
+     * reused, so parsed items are appended to whatever it already holds.
      */
     public static List JiBX_binding_newinstance_1_1( List a1, UnmarshallingContext ctx )
         throws JiBXException
