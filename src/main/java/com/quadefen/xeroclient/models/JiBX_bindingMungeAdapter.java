@@ -229,10 +229,10 @@ public abstract class JiBX_bindingMungeAdapter
         ctx.pushTrackedObject( obj );
         while ( ctx.isAt( null, "ValidationError" ) ) {
             ctx.parsePastStartTag( null, "ValidationError" );
-            ValidationError item = (ValidationError) JiBX_binding_newinstance_1_4( null, ctx );
+            ValidationError item = JiBX_binding_newinstance_1_4( null, ctx );
             item = JiBX_binding_unmarshal_1_4( item, ctx );
             ctx.parsePastCurrentEndTag( null, "ValidationError" );
-            obj.add( (Object) item );
+            obj.add( item );
         }
         ctx.popObject();
         return obj;
@@ -288,10 +288,10 @@ public abstract class JiBX_bindingMungeAdapter
         ctx.pushTrackedObject( obj );
         while ( ctx.isAt( null, "Warning" ) ) {
             ctx.parsePastStartTag( null, "Warning" );
-            Warning item = (Warning) JiBX_binding_newinstance_1_7( null, ctx );
+            Warning item = JiBX_binding_newinstance_1_7( null, ctx );
             item = JiBX_binding_unmarshal_1_7( item, ctx );
             ctx.parsePastCurrentEndTag( null, "Warning" );
-            obj.add( (Object) item );
+            obj.add( item );
         }
         ctx.popObject();
         return obj;
@@ -389,13 +389,13 @@ public abstract class JiBX_bindingMungeAdapter
                 items[0] = true;
                 if ( ctx.isAt( null, "ValidationErrors" ) ) {
                     ctx.parsePastStartTag( null, "ValidationErrors" );
-                    ArrayOfValidationError item = (ArrayOfValidationError) JiBX_binding_newinstance_1_3( obj.getValidationErrors(), ctx );
+                    ArrayOfValidationError item = JiBX_binding_newinstance_1_3( obj.getValidationErrors(), ctx );
                     item = JiBX_binding_unmarshal_1_6( item, ctx );
                     obj.setValidationErrors( item );
                     ctx.parsePastCurrentEndTag( null, "ValidationErrors" );
                 }
                 else {
-                    obj.setValidationErrors( (ArrayOfValidationError) null );
+                    obj.setValidationErrors( null );
                 }
             }
             else if ( ctx.isAt( null, "Warnings" ) ) {
@@ -405,13 +405,13 @@ public abstract class JiBX_bindingMungeAdapter
                 items[1] = true;
                 if ( ctx.isAt( null, "Warnings" ) ) {
                     ctx.parsePastStartTag( null, "Warnings" );
-                    ArrayOfWarning item2 = (ArrayOfWarning) JiBX_binding_newinstance_1_6( obj.getWarnings(), ctx );
+                    ArrayOfWarning item2 = JiBX_binding_newinstance_1_6( obj.getWarnings(), ctx );
                     item2 = JiBX_binding_unmarshal_1_9( item2, ctx );
                     obj.setWarnings( item2 );
                     ctx.parsePastCurrentEndTag( null, "Warnings" );
                 }
                 else {
-                    obj.setWarnings( (ArrayOfWarning) null );
+                    obj.setWarnings( null );
                 }
             }
             else if ( ctx.isAt( null, "Description" ) ) {
@@ -489,14 +489,14 @@ public abstract class JiBX_bindingMungeAdapter
             // The start tag must be reached before attributes are read, and attributes must be
             // read before moving past it. Swapping these steps would lose the status attribute.
             ctx.parseToStartTag( null, "JournalLine" );
-            ManualJournalLine item = (ManualJournalLine) JiBX_binding_newinstance_1_11( null, ctx );
+            ManualJournalLine item = JiBX_binding_newinstance_1_11( null, ctx );
             item = JiBX_binding_unmarshalAttr_1_11( item, ctx );
             ctx.parsePastStartTag( null, "JournalLine" );
             item = JiBX_binding_unmarshal_1_11( item, ctx );
             // Each JournalLine must close right after its recognised children, so an unknown child
             // element causes the end-tag check to fail.
             ctx.parsePastCurrentEndTag( null, "JournalLine" );
-            obj.add( (Object) item );
+            obj.add( item );
         }
         ctx.popObject();
         return obj;
@@ -527,25 +527,25 @@ public abstract class JiBX_bindingMungeAdapter
         // recognise, or at the parent's end tag, and leaves that position for the caller to
         // consume.
         while(true) {
-            if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+            if(ctx.isAt(null, "ValidationErrors")) {
                 if(values[0]) ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 values[0] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                if(ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     // The current ValidationErrors value is passed to the instance factory before
                     // the nested content is read into it.
                     obj.setValidationErrors(JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_3(obj.getValidationErrors
                         (), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
-                } else obj.setValidationErrors((ArrayOfValidationError)null);
-            } else if(((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                } else obj.setValidationErrors(null);
+            } else if(ctx.isAt(null, "Warnings")) {
                 if(values[1]) ctx.throwNameException("Duplicate element ", null, "Warnings");
                 values[1] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                if(ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     obj.setWarnings(JiBX_binding_unmarshal_1_9(JiBX_binding_newinstance_1_6(obj.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Warnings");
-                } else obj.setWarnings((ArrayOfWarning)null);
+                } else obj.setWarnings(null);
             } else if(ctx.isAt(null, "Date")) {
                 if(values[2]) ctx.throwNameException("Duplicate element ", null, "Date");
                 values[2] = true;
@@ -562,15 +562,15 @@ public abstract class JiBX_bindingMungeAdapter
                 // Enum valueOf is case-sensitive. An unknown or empty status name throws
                 // IllegalArgumentException and aborts the whole parse.
                 obj.setStatus(value == null ? null : ManualJournalStatus.valueOf(value));
-            } else if(((IUnmarshallingContext)ctx).isAt(null, "LineAmountTypes")) {
+            } else if(ctx.isAt(null, "LineAmountTypes")) {
                 if(values[4]) ctx.throwNameException("Duplicate element ", null, "LineAmountTypes");
                 values[4] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "LineAmountTypes")) {
+                if(ctx.isAt(null, "LineAmountTypes")) {
                     ctx.parsePastStartTag(null, "LineAmountTypes");
                     obj.setLineAmountTypes(JiBX_binding_unmarshal_1_10(JiBX_binding_newinstance_1_9(obj.getLineAmountTypes
                         (), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "LineAmountTypes");
-                } else obj.setLineAmountTypes((LineAmountType)null);
+                } else obj.setLineAmountTypes(null);
             } else if(ctx.isAt(null, "UpdatedDateUTC")) {
                 if(values[5]) ctx.throwNameException("Duplicate element ", null, "UpdatedDateUTC");
                 values[5] = true;
@@ -587,15 +587,15 @@ public abstract class JiBX_bindingMungeAdapter
                 if(values[7]) ctx.throwNameException("Duplicate element ", null, "Narration");
                 values[7] = true;
                 obj.setNarration(ctx.parseElementText(null, "Narration"));
-            } else if(((IUnmarshallingContext)ctx).isAt(null, "JournalLines")) {
+            } else if(ctx.isAt(null, "JournalLines")) {
                 if(values[8]) ctx.throwNameException("Duplicate element ", null, "JournalLines");
                 values[8] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "JournalLines")) {
+                if(ctx.isAt(null, "JournalLines")) {
                     ctx.parsePastStartTag(null, "JournalLines");
                     obj.setJournalLines(JiBX_binding_unmarshal_1_13(JiBX_binding_newinstance_1_10(obj.getJournalLines
                         (), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "JournalLines");
-                } else obj.setJournalLines((ArrayOfManualJournalLine)null);
+                } else obj.setJournalLines(null);
             } else if(ctx.isAt(null, "Url")) {
                 if(values[9]) ctx.throwNameException("Duplicate element ", null, "Url");
                 values[9] = true;
@@ -623,7 +623,7 @@ public abstract class JiBX_bindingMungeAdapter
      */
     public static List JiBX_binding_unmarshal_1_15(List lst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(lst);
-        while(((IUnmarshallingContext)ctx).isAt(null, "ManualJournal")) {
+        while(ctx.isAt(null, "ManualJournal")) {
             // Attributes can only be read while positioned on the start tag, so the status
             // attribute is taken before parsePastStartTag moves into the content.
             ctx.parseToStartTag(null, "ManualJournal");
@@ -864,7 +864,7 @@ public abstract class JiBX_bindingMungeAdapter
      * of them follows.
      */
     public static boolean JiBX_binding_test_1_28(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "BankTransaction");
+        return ctx.isAt(null, "BankTransaction");
     }
     
     public static BankTransaction JiBX_binding_newinstance_1_29(BankTransaction obj, UnmarshallingContext ctx
@@ -906,7 +906,7 @@ public abstract class JiBX_bindingMungeAdapter
     }
     
     public static boolean JiBX_binding_test_1_31(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "Address");
+        return ctx.isAt(null, "Address");
     }
     
     public static Address JiBX_binding_newinstance_1_32(Address obj, UnmarshallingContext ctx) throws JiBXException {
@@ -1049,7 +1049,7 @@ public abstract class JiBX_bindingMungeAdapter
                         );
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    obj.setValidationErrors((ArrayOfValidationError)null);
+                    obj.setValidationErrors(null);
                 }
             } else if (ctx.isAt(null, "Warnings")) {
                 if (bvar[1]) {
@@ -1075,7 +1075,7 @@ public abstract class JiBX_bindingMungeAdapter
                         );
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    obj.setWarnings((ArrayOfWarning)null);
+                    obj.setWarnings(null);
                 }
             } else if (ctx.isAt(null, "AddressType")) {
                 if (bvar[2]) {
@@ -1540,7 +1540,7 @@ public abstract class JiBX_bindingMungeAdapter
                         );
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    obj.setValidationErrors((ArrayOfValidationError)null);
+                    obj.setValidationErrors(null);
                 }
             } else if (ctx.isAt(null, "Warnings")) {
                 if (bvar[1]) {
@@ -1566,7 +1566,7 @@ public abstract class JiBX_bindingMungeAdapter
                         );
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    obj.setWarnings((ArrayOfWarning)null);
+                    obj.setWarnings(null);
                 }
             } else if (ctx.isAt(null, "BrandingThemeID")) {
                 if (bvar[2]) {
@@ -1715,7 +1715,7 @@ public abstract class JiBX_bindingMungeAdapter
                         );
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    obj.setValidationErrors((ArrayOfValidationError)null);
+                    obj.setValidationErrors(null);
                 }
             } else if (ctx.isAt(null, "Warnings")) {
                 if (bvar[1]) {
@@ -1741,7 +1741,7 @@ public abstract class JiBX_bindingMungeAdapter
                         );
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    obj.setWarnings((ArrayOfWarning)null);
+                    obj.setWarnings(null);
                 }
             } else if (ctx.isAt(null, "PhoneType")) {
                 if (bvar[2]) {
@@ -1987,7 +1987,7 @@ public abstract class JiBX_bindingMungeAdapter
     }
 
     public static boolean JiBX_binding_test_1_46(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "ContactPerson");
+        return ctx.isAt(null, "ContactPerson");
     }
 
     public static ContactPerson JiBX_binding_newinstance_1_47(ContactPerson instance, UnmarshallingContext ctx)
@@ -2023,7 +2023,7 @@ public abstract class JiBX_bindingMungeAdapter
     public static List JiBX_binding_unmarshal_1_48(List list, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ContactPerson")) {
+        while (ctx.isAt(null, "ContactPerson")) {
             ctx.parsePastStartTag(null, "ContactPerson");
             // Passing null forces a fresh ContactPerson for every element, so entries never share
             // an instance.
@@ -2067,32 +2067,32 @@ public abstract class JiBX_bindingMungeAdapter
         boolean[] items = new boolean[26];
         do {
             done = true;
-            if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+            if (ctx.isAt(null, "ValidationErrors")) {
                 if (items[0]) {
                     ctx.throwNameException("Duplicate element ",null,"ValidationErrors");
                 }
-                if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     instance.setValidationErrors(JiBX_binding_unmarshal_1_6
                         (JiBX_binding_newinstance_1_3(instance.getValidationErrors(),
                         ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    instance.setValidationErrors((ArrayOfValidationError) null);
+                    instance.setValidationErrors(null);
                 }
                 items[0] = true;
                 done = false;
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+            } else if (ctx.isAt(null, "Warnings")) {
                 if (items[1]) {
                     ctx.throwNameException("Duplicate element ",null,"Warnings");
                 }
-                if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     instance.setWarnings(JiBX_binding_unmarshal_1_9
                         (JiBX_binding_newinstance_1_6(instance.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    instance.setWarnings((ArrayOfWarning) null);
+                    instance.setWarnings(null);
                 }
                 items[1] = true;
                 done = false;
@@ -2188,31 +2188,31 @@ public abstract class JiBX_bindingMungeAdapter
                     (null, "AccountsPayableTaxType"));
                 items[13] = true;
                 done = false;
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Addresses")) {
+            } else if (ctx.isAt(null, "Addresses")) {
                 if (items[14]) {
                     ctx.throwNameException("Duplicate element ",null,"Addresses");
                 }
-                if (((IUnmarshallingContext)ctx).isAt(null, "Addresses")) {
+                if (ctx.isAt(null, "Addresses")) {
                     ctx.parsePastStartTag(null, "Addresses");
                     instance.setAddresses(JiBX_binding_unmarshal_1_34
                         (JiBX_binding_newinstance_1_31(instance.getAddresses(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Addresses");
                 } else {
-                    instance.setAddresses((ArrayOfAddress) null);
+                    instance.setAddresses(null);
                 }
                 items[14] = true;
                 done = false;
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Phones")) {
+            } else if (ctx.isAt(null, "Phones")) {
                 if (items[15]) {
                     ctx.throwNameException("Duplicate element ",null,"Phones");
                 }
-                if (((IUnmarshallingContext)ctx).isAt(null, "Phones")) {
+                if (ctx.isAt(null, "Phones")) {
                     ctx.parsePastStartTag(null, "Phones");
                     instance.setPhones(JiBX_binding_unmarshal_1_37
                         (JiBX_binding_newinstance_1_34(instance.getPhones(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Phones");
                 } else {
-                    instance.setPhones((ArrayOfPhone) null);
+                    instance.setPhones(null);
                 }
                 items[15] = true;
                 done = false;
@@ -2228,18 +2228,18 @@ public abstract class JiBX_bindingMungeAdapter
                     (org.jibx.runtime.WhitespaceConversions.trim(updatedText)));
                 items[16] = true;
                 done = false;
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "ContactGroups")) {
+            } else if (ctx.isAt(null, "ContactGroups")) {
                 if (items[17]) {
                     ctx.throwNameException("Duplicate element ",null,"ContactGroups");
                 }
-                if (((IUnmarshallingContext)ctx).isAt(null, "ContactGroups")) {
+                if (ctx.isAt(null, "ContactGroups")) {
                     ctx.parsePastStartTag(null, "ContactGroups");
                     instance.setContactGroups(JiBX_binding_unmarshal_1_40
                         (JiBX_binding_newinstance_1_37(instance.getContactGroups(),
                         ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ContactGroups");
                 } else {
-                    instance.setContactGroups((ArrayOfContactGroup) null);
+                    instance.setContactGroups(null);
                 }
                 items[17] = true;
                 done = false;
@@ -2265,11 +2265,11 @@ public abstract class JiBX_bindingMungeAdapter
                     (org.jibx.runtime.WhitespaceConversions.trim(customerText)));
                 items[19] = true;
                 done = false;
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "BrandingTheme")) {
+            } else if (ctx.isAt(null, "BrandingTheme")) {
                 if (items[20]) {
                     ctx.throwNameException("Duplicate element ",null,"BrandingTheme");
                 }
-                if (((IUnmarshallingContext)ctx).isAt(null, "BrandingTheme")) {
+                if (ctx.isAt(null, "BrandingTheme")) {
                     // The parser must stop on the start tag, not past it, so the attribute reader
                     // can still see this element's attributes. Only after that does
                     // parsePastStartTag move on to the child content, which is read into the same
@@ -2284,7 +2284,7 @@ public abstract class JiBX_bindingMungeAdapter
                         (instance.getBrandingTheme(), ctx));
                     ctx.parsePastCurrentEndTag(null, "BrandingTheme");
                 } else {
-                    instance.setBrandingTheme((BrandingTheme) null);
+                    instance.setBrandingTheme(null);
                 }
                 items[20] = true;
                 done = false;
@@ -2300,11 +2300,11 @@ public abstract class JiBX_bindingMungeAdapter
                     (org.jibx.runtime.WhitespaceConversions.trim(currencyText)));
                 items[21] = true;
                 done = false;
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Balances")) {
+            } else if (ctx.isAt(null, "Balances")) {
                 if (items[22]) {
                     ctx.throwNameException("Duplicate element ",null,"Balances");
                 }
-                if (((IUnmarshallingContext)ctx).isAt(null, "Balances")) {
+                if (ctx.isAt(null, "Balances")) {
                     ctx.parsePastStartTag(null, "Balances");
                     // The existing Balances object is passed to the newinstance helper, and its
                     // result is what gets filled, so repeated unmarshalling of one Contact updates
@@ -2313,7 +2313,7 @@ public abstract class JiBX_bindingMungeAdapter
                         (JiBX_binding_newinstance_1_41(instance.getBalances(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Balances");
                 } else {
-                    instance.setBalances((Balances) null);
+                    instance.setBalances(null);
                 }
                 items[22] = true;
                 done = false;
@@ -2324,18 +2324,18 @@ public abstract class JiBX_bindingMungeAdapter
                 instance.setWebsite(ctx.parseElementText(null, "Website"));
                 items[23] = true;
                 done = false;
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "ContactPersons")) {
+            } else if (ctx.isAt(null, "ContactPersons")) {
                 if (items[24]) {
                     ctx.throwNameException("Duplicate element ",null,"ContactPersons");
                 }
-                if (((IUnmarshallingContext)ctx).isAt(null, "ContactPersons")) {
+                if (ctx.isAt(null, "ContactPersons")) {
                     ctx.parsePastStartTag(null, "ContactPersons");
                     instance.setContactPersons(JiBX_binding_unmarshal_1_49
                         (JiBX_binding_newinstance_1_46(instance.getContactPersons(),
                         ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ContactPersons");
                 } else {
-                    instance.setContactPersons((ArrayOfContactPerson) null);
+                    instance.setContactPersons(null);
                 }
                 items[24] = true;
                 done = false;
@@ -2362,7 +2362,7 @@ public abstract class JiBX_bindingMungeAdapter
     }
 
     public static boolean JiBX_binding_test_1_50(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "LineItem");
+        return ctx.isAt(null, "LineItem");
     }
 
     public static LineItem JiBX_binding_newinstance_1_51(LineItem instance, UnmarshallingContext ctx)
@@ -2392,7 +2392,7 @@ public abstract class JiBX_bindingMungeAdapter
     }
 
     public static boolean JiBX_binding_test_1_52(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "TrackingCategory");
+        return ctx.isAt(null, "TrackingCategory");
     }
 
     public static TrackingCategory JiBX_binding_newinstance_1_53(TrackingCategory instance, UnmarshallingContext ctx)
@@ -2419,7 +2419,7 @@ public abstract class JiBX_bindingMungeAdapter
     }
 
     public static boolean JiBX_binding_test_1_54(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "Option");
+        return ctx.isAt(null, "Option");
     }
 
     public static TrackingCategoryOption JiBX_binding_newinstance_1_55(TrackingCategoryOption instance, UnmarshallingContext ctx)
@@ -2486,7 +2486,7 @@ public abstract class JiBX_bindingMungeAdapter
     public static List JiBX_binding_unmarshal_1_56(List list, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt(null, "Option")) {
+        while (ctx.isAt(null, "Option")) {
             TrackingCategoryOption option = null;
             // Same order as for BrandingTheme: stop on the Option start tag, read its status
             // attribute, then step past the tag and read the children into the same object before
@@ -2532,31 +2532,31 @@ public abstract class JiBX_bindingMungeAdapter
         // child element means growing this array and giving the new element an unused index.
         boolean[] ifound = new boolean[7];
         while(true) {
-            if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+            if(ictx.isAt(null, "ValidationErrors")) {
                 if(ifound[0]) {
                     ictx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 ifound[0] = true;
-                if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+                if(ictx.isAt(null, "ValidationErrors")) {
                     ictx.parsePastStartTag(null, "ValidationErrors");
                     // The current ValidationErrors value is handed to the instance factory before
                     // the nested content is read into the result.
                     targ.setValidationErrors(JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_3(targ.getValidationErrors(), ictx), ictx));
                     ictx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    targ.setValidationErrors((com.quadefen.xeroclient.models.ArrayOfValidationError)null);
+                    targ.setValidationErrors(null);
                 }
-            } else if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+            } else if(ictx.isAt(null, "Warnings")) {
                 if(ifound[1]) {
                     ictx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 ifound[1] = true;
-                if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+                if(ictx.isAt(null, "Warnings")) {
                     ictx.parsePastStartTag(null, "Warnings");
                     targ.setWarnings(JiBX_binding_unmarshal_1_9(JiBX_binding_newinstance_1_6(targ.getWarnings(), ictx), ictx));
                     ictx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    targ.setWarnings((com.quadefen.xeroclient.models.ArrayOfWarning)null);
+                    targ.setWarnings(null);
                 }
             } else if(ictx.isAt(null, "Name")) {
                 if(ifound[2]) {
@@ -2576,17 +2576,17 @@ public abstract class JiBX_bindingMungeAdapter
                 }
                 ifound[4] = true;
                 targ.setTrackingCategoryID(ictx.parseElementText(null, "TrackingCategoryID"));
-            } else if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Options")) {
+            } else if(ictx.isAt(null, "Options")) {
                 if(ifound[5]) {
                     ictx.throwNameException("Duplicate element ", null, "Options");
                 }
                 ifound[5] = true;
-                if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Options")) {
+                if(ictx.isAt(null, "Options")) {
                     ictx.parsePastStartTag(null, "Options");
                     targ.setOptions(JiBX_binding_unmarshal_1_57(JiBX_binding_newinstance_1_54(targ.getOptions(), ictx), ictx));
                     ictx.parsePastCurrentEndTag(null, "Options");
                 } else {
-                    targ.setOptions((com.quadefen.xeroclient.models.ArrayOfTrackingCategoryOption)null);
+                    targ.setOptions(null);
                 }
             } else if(ictx.isAt(null, "Option")) {
                 if(ifound[6]) {
@@ -2622,7 +2622,7 @@ public abstract class JiBX_bindingMungeAdapter
      */
     public static java.util.List JiBX_binding_unmarshal_1_59(java.util.List list, org.jibx.runtime.impl.UnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "TrackingCategory")) {
+        while(ictx.isAt(null, "TrackingCategory")) {
             ictx.parseToStartTag(null, "TrackingCategory");
             // Attributes are read while the parser still sits on the start tag. parsePastStartTag
             // must come after this call, or the attributes are no longer available.
@@ -2655,29 +2655,29 @@ public abstract class JiBX_bindingMungeAdapter
         ictx.pushObject(targ);
         boolean[] ifound = new boolean[12];
         while(true) {
-            if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+            if(ictx.isAt(null, "ValidationErrors")) {
                 if(ifound[0]) {
                     ictx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 ifound[0] = true;
-                if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+                if(ictx.isAt(null, "ValidationErrors")) {
                     ictx.parsePastStartTag(null, "ValidationErrors");
                     targ.setValidationErrors(JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_3(targ.getValidationErrors(), ictx), ictx));
                     ictx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    targ.setValidationErrors((com.quadefen.xeroclient.models.ArrayOfValidationError)null);
+                    targ.setValidationErrors(null);
                 }
-            } else if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+            } else if(ictx.isAt(null, "Warnings")) {
                 if(ifound[1]) {
                     ictx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 ifound[1] = true;
-                if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+                if(ictx.isAt(null, "Warnings")) {
                     ictx.parsePastStartTag(null, "Warnings");
                     targ.setWarnings(JiBX_binding_unmarshal_1_9(JiBX_binding_newinstance_1_6(targ.getWarnings(), ictx), ictx));
                     ictx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    targ.setWarnings((com.quadefen.xeroclient.models.ArrayOfWarning)null);
+                    targ.setWarnings(null);
                 }
             } else if(ictx.isAt(null, "Description")) {
                 if(ifound[2]) {
@@ -2699,7 +2699,7 @@ public abstract class JiBX_bindingMungeAdapter
                 // A null text stays null instead of reaching the constructor. Non-numeric text
                 // throws the unchecked NumberFormatException, not a JiBXException. BigDecimal
                 // keeps the written scale: "1.10" has scale 2 and is not equal() to "1.1".
-                targ.setUnitAmount(customVal[0] == null ? null : ((BigDecimal)(Object)new BigDecimal(customVal[0])));
+                targ.setUnitAmount(customVal[0] == null ? null : new BigDecimal(customVal[0]));
             } else if(ictx.isAt(null, "TaxType")) {
                 if(ifound[4]) {
                     ictx.throwNameException("Duplicate element ", null, "TaxType");
@@ -2716,7 +2716,7 @@ public abstract class JiBX_bindingMungeAdapter
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
                 // Same trim-then-parse rule as UnitAmount. An empty element gives "" after
                 // trimming, which the BigDecimal constructor rejects.
-                targ.setTaxAmount(customVal[0] == null ? null : ((BigDecimal)(Object)new BigDecimal(customVal[0])));
+                targ.setTaxAmount(customVal[0] == null ? null : new BigDecimal(customVal[0]));
             } else if(ictx.isAt(null, "LineAmount")) {
                 if(ifound[6]) {
                     ictx.throwNameException("Duplicate element ", null, "LineAmount");
@@ -2725,26 +2725,26 @@ public abstract class JiBX_bindingMungeAdapter
                 String[] customVal = new String[1];
                 customVal[0] = ictx.parseElementText(null, "LineAmount");
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
-                targ.setLineAmount(customVal[0] == null ? null : ((BigDecimal)(Object)new BigDecimal(customVal[0])));
+                targ.setLineAmount(customVal[0] == null ? null : new BigDecimal(customVal[0]));
             } else if(ictx.isAt(null, "AccountCode")) {
                 if(ifound[7]) {
                     ictx.throwNameException("Duplicate element ", null, "AccountCode");
                 }
                 ifound[7] = true;
                 targ.setAccountCode(ictx.parseElementText(null, "AccountCode"));
-            } else if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Tracking")) {
+            } else if(ictx.isAt(null, "Tracking")) {
                 if(ifound[8]) {
                     ictx.throwNameException("Duplicate element ", null, "Tracking");
                 }
                 ifound[8] = true;
-                if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Tracking")) {
+                if(ictx.isAt(null, "Tracking")) {
                     ictx.parsePastStartTag(null, "Tracking");
                     // Tracking holds a wrapper whose list is filled from the nested
                     // TrackingCategory elements.
                     targ.setTracking(JiBX_binding_unmarshal_1_60(JiBX_binding_newinstance_1_52(targ.getTracking(), ictx), ictx));
                     ictx.parsePastCurrentEndTag(null, "Tracking");
                 } else {
-                    targ.setTracking((com.quadefen.xeroclient.models.ArrayOfTrackingCategory)null);
+                    targ.setTracking(null);
                 }
             } else if(ictx.isAt(null, "ItemCode")) {
                 if(ifound[9]) {
@@ -2760,7 +2760,7 @@ public abstract class JiBX_bindingMungeAdapter
                 String[] customVal = new String[1];
                 customVal[0] = ictx.parseElementText(null, "Quantity");
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
-                targ.setQuantity(customVal[0] == null ? null : ((BigDecimal)(Object)new BigDecimal(customVal[0])));
+                targ.setQuantity(customVal[0] == null ? null : new BigDecimal(customVal[0]));
             } else if(ictx.isAt(null, "DiscountRate")) {
                 if(ifound[11]) {
                     ictx.throwNameException("Duplicate element ", null, "DiscountRate");
@@ -2769,7 +2769,7 @@ public abstract class JiBX_bindingMungeAdapter
                 String[] customVal = new String[1];
                 customVal[0] = ictx.parseElementText(null, "DiscountRate");
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
-                targ.setDiscountRate(customVal[0] == null ? null : ((BigDecimal)(Object)new BigDecimal(customVal[0])));
+                targ.setDiscountRate(customVal[0] == null ? null : new BigDecimal(customVal[0]));
             } else {
                 break;
             }
@@ -2784,7 +2784,7 @@ public abstract class JiBX_bindingMungeAdapter
      */
     public static List JiBX_binding_unmarshal_1_62(List list, org.jibx.runtime.impl.UnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "LineItem")) {
+        while(ictx.isAt(null, "LineItem")) {
             ictx.parseToStartTag(null, "LineItem");
             // Attributes are read before moving past the start tag, for the same reason as in the
             // TrackingCategory list.
@@ -2831,7 +2831,7 @@ public abstract class JiBX_bindingMungeAdapter
         customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
         // valueOf needs the trimmed text to equal a constant name exactly, case included. Any
         // other value throws IllegalArgumentException instead of a JiBXException.
-        targ.setStatus1(customVal[0] == null ? null : (com.quadefen.xeroclient.models.EntityValidationStatus)com.quadefen.xeroclient.models.EntityValidationStatus.valueOf(customVal[0]));
+        targ.setStatus1(customVal[0] == null ? null : com.quadefen.xeroclient.models.EntityValidationStatus.valueOf(customVal[0]));
         ictx.popObject();
         return targ;
     }
@@ -2847,29 +2847,29 @@ public abstract class JiBX_bindingMungeAdapter
         // below.
         boolean[] ifound = new boolean[17];
         while(true) {
-            if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+            if(ictx.isAt(null, "ValidationErrors")) {
                 if(ifound[0]) {
                     ictx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 ifound[0] = true;
-                if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+                if(ictx.isAt(null, "ValidationErrors")) {
                     ictx.parsePastStartTag(null, "ValidationErrors");
                     targ.setValidationErrors(JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_3(targ.getValidationErrors(), ictx), ictx));
                     ictx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    targ.setValidationErrors((com.quadefen.xeroclient.models.ArrayOfValidationError)null);
+                    targ.setValidationErrors(null);
                 }
-            } else if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+            } else if(ictx.isAt(null, "Warnings")) {
                 if(ifound[1]) {
                     ictx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 ifound[1] = true;
-                if(((org.jibx.runtime.IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+                if(ictx.isAt(null, "Warnings")) {
                     ictx.parsePastStartTag(null, "Warnings");
                     targ.setWarnings(JiBX_binding_unmarshal_1_9(JiBX_binding_newinstance_1_6(targ.getWarnings(), ictx), ictx));
                     ictx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    targ.setWarnings((com.quadefen.xeroclient.models.ArrayOfWarning)null);
+                    targ.setWarnings(null);
                 }
             } else if(ictx.isAt(null, "AccountID")) {
                 if(ifound[2]) {
@@ -2899,7 +2899,7 @@ public abstract class JiBX_bindingMungeAdapter
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
                 // The Status element goes to setStatus, while the status attribute goes to
                 // setStatus1. The two are separate fields.
-                targ.setStatus(customVal[0] == null ? null : (com.quadefen.xeroclient.models.AccountStatus)com.quadefen.xeroclient.models.AccountStatus.valueOf(customVal[0]));
+                targ.setStatus(customVal[0] == null ? null : com.quadefen.xeroclient.models.AccountStatus.valueOf(customVal[0]));
             } else if(ictx.isAt(null, "Type")) {
                 if(ifound[6]) {
                     ictx.throwNameException("Duplicate element ", null, "Type");
@@ -2910,7 +2910,7 @@ public abstract class JiBX_bindingMungeAdapter
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
                 // The trimmed text must match an AccountType constant name exactly, or valueOf
                 // throws IllegalArgumentException.
-                targ.setType(customVal[0] == null ? null : (com.quadefen.xeroclient.models.AccountType)com.quadefen.xeroclient.models.AccountType.valueOf(customVal[0]));
+                targ.setType(customVal[0] == null ? null : com.quadefen.xeroclient.models.AccountType.valueOf(customVal[0]));
             } else if(ictx.isAt(null, "TaxType")) {
                 if(ifound[7]) {
                     ictx.throwNameException("Duplicate element ", null, "TaxType");
@@ -2933,7 +2933,7 @@ public abstract class JiBX_bindingMungeAdapter
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
                 // The setter is named set_Class, not setClass. Renaming it means changing this
                 // call as well.
-                targ.set_Class(customVal[0] == null ? null : (com.quadefen.xeroclient.models.AccountClass)com.quadefen.xeroclient.models.AccountClass.valueOf(customVal[0]));
+                targ.set_Class(customVal[0] == null ? null : com.quadefen.xeroclient.models.AccountClass.valueOf(customVal[0]));
             } else if(ictx.isAt(null, "SystemAccount")) {
                 if(ifound[10]) {
                     ictx.throwNameException("Duplicate element ", null, "SystemAccount");
@@ -2944,7 +2944,7 @@ public abstract class JiBX_bindingMungeAdapter
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
                 // The same exact-name enum rule applies: unknown text throws instead of producing
                 // null.
-                targ.setSystemAccount(customVal[0] == null ? null : (com.quadefen.xeroclient.models.AccountSystemCode)com.quadefen.xeroclient.models.AccountSystemCode.valueOf(customVal[0]));
+                targ.setSystemAccount(customVal[0] == null ? null : com.quadefen.xeroclient.models.AccountSystemCode.valueOf(customVal[0]));
             } else if(ictx.isAt(null, "EnablePaymentsToAccount")) {
                 if(ifound[11]) {
                     ictx.throwNameException("Duplicate element ", null, "EnablePaymentsToAccount");
@@ -2955,7 +2955,7 @@ public abstract class JiBX_bindingMungeAdapter
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
                 // deserializeBoolean takes the XML Schema boolean forms, such as "true", "false",
                 // "1" and "0". Trimming first lets padded values like " true " through.
-                targ.setEnablePaymentsToAccount(customVal[0] == null ? null : (java.lang.Boolean)org.jibx.runtime.Utility.deserializeBoolean(customVal[0]));
+                targ.setEnablePaymentsToAccount(customVal[0] == null ? null : org.jibx.runtime.Utility.deserializeBoolean(customVal[0]));
             } else if(ictx.isAt(null, "ShowInExpenseClaims")) {
                 if(ifound[12]) {
                     ictx.throwNameException("Duplicate element ", null, "ShowInExpenseClaims");
@@ -2966,7 +2966,7 @@ public abstract class JiBX_bindingMungeAdapter
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
                 // Same boolean conversion as EnablePaymentsToAccount. Null text leaves the field
                 // null rather than false.
-                targ.setShowInExpenseClaims(customVal[0] == null ? null : (java.lang.Boolean)org.jibx.runtime.Utility.deserializeBoolean(customVal[0]));
+                targ.setShowInExpenseClaims(customVal[0] == null ? null : org.jibx.runtime.Utility.deserializeBoolean(customVal[0]));
             } else if(ictx.isAt(null, "BankAccountNumber")) {
                 if(ifound[13]) {
                     ictx.throwNameException("Duplicate element ", null, "BankAccountNumber");
@@ -2984,7 +2984,7 @@ public abstract class JiBX_bindingMungeAdapter
                 customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
                 // Trimming matters here because valueOf does no trimming. " USD" would not match a
                 // constant even if USD existed.
-                targ.setCurrencyCode(customVal[0] == null ? null : (com.quadefen.xeroclient.models.CurrencyCode)com.quadefen.xeroclient.models.CurrencyCode.valueOf(customVal[0]));
+                targ.setCurrencyCode(customVal[0] == null ? null : com.quadefen.xeroclient.models.CurrencyCode.valueOf(customVal[0]));
             } else if(ictx.isAt(null, "ReportingCode")) {
                 if(ifound[15]) {
                     ictx.throwNameException("Duplicate element ", null, "ReportingCode");
@@ -3028,7 +3028,7 @@ public abstract class JiBX_bindingMungeAdapter
             obj.getValidationErrors(), ctx ), ctx ) );
           ctx.parsePastCurrentEndTag( null, "ValidationErrors" );
         } else {
-          obj.setValidationErrors( (ArrayOfValidationError) null );
+          obj.setValidationErrors( null );
         }
         continue;
       } else if( ctx.isAt( null, "Warnings" ) ) {
@@ -3043,7 +3043,7 @@ public abstract class JiBX_bindingMungeAdapter
             obj.getWarnings(), ctx ), ctx ) );
           ctx.parsePastCurrentEndTag( null, "Warnings" );
         } else {
-          obj.setWarnings( (ArrayOfWarning) null );
+          obj.setWarnings( null );
         }
         continue;
       } else if( ctx.isAt( null, "Contact" ) ) {
@@ -3109,7 +3109,7 @@ public abstract class JiBX_bindingMungeAdapter
             obj.getLineItems(), ctx ), ctx ) );
           ctx.parsePastCurrentEndTag( null, "LineItems" );
         } else {
-          obj.setLineItems( (ArrayOfLineItem) null );
+          obj.setLineItems( null );
         }
         continue;
       } else if( ctx.isAt( null, "SubTotal" ) ) {
@@ -4595,7 +4595,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.parsePastCurrentEndTag(null, "ValidationErrors");
                     continue;
                 } else {
-                    val.setValidationErrors((ArrayOfValidationError)null);
+                    val.setValidationErrors(null);
                     continue;
                 }
             }
@@ -4609,7 +4609,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.parsePastCurrentEndTag(null, "Warnings");
                     continue;
                 } else {
-                    val.setWarnings((ArrayOfWarning)null);
+                    val.setWarnings(null);
                     continue;
                 }
             }
@@ -4708,7 +4708,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.parsePastCurrentEndTag(null, "TrackingCategories");
                     continue;
                 } else {
-                    val.setTrackingCategories((ArrayOfTrackingCategory)null);
+                    val.setTrackingCategories(null);
                     continue;
                 }
             }
@@ -4808,7 +4808,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.parsePastCurrentEndTag(null, "ValidationErrors");
                     continue;
                 } else {
-                    val.setValidationErrors((ArrayOfValidationError)null);
+                    val.setValidationErrors(null);
                     continue;
                 }
             }
@@ -4822,7 +4822,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.parsePastCurrentEndTag(null, "Warnings");
                     continue;
                 } else {
-                    val.setWarnings((ArrayOfWarning)null);
+                    val.setWarnings(null);
                     continue;
                 }
             }
@@ -5250,7 +5250,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 }
                 else {
-                    creditNote.setValidationErrors((ArrayOfValidationError)null);
+                    creditNote.setValidationErrors(null);
                 }
             }
             else if (ctx.isAt(null, "Warnings")) {
@@ -5264,7 +5264,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 }
                 else {
-                    creditNote.setWarnings((ArrayOfWarning)null);
+                    creditNote.setWarnings(null);
                 }
             }
             else if (ctx.isAt(null, "Contact")) {
@@ -5285,7 +5285,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ctx.parsePastCurrentEndTag(null, "Contact");
                 }
                 else {
-                    creditNote.setContact((Contact)null);
+                    creditNote.setContact(null);
                 }
             }
             else if (ctx.isAt(null, "Date")) {
@@ -5337,7 +5337,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ctx.parsePastCurrentEndTag(null, "LineAmountTypes");
                 }
                 else {
-                    creditNote.setLineAmountTypes((LineAmountType)null);
+                    creditNote.setLineAmountTypes(null);
                 }
             }
             else if (ctx.isAt(null, "LineItems")) {
@@ -5353,7 +5353,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ctx.parsePastCurrentEndTag(null, "LineItems");
                 }
                 else {
-                    creditNote.setLineItems((ArrayOfLineItem)null);
+                    creditNote.setLineItems(null);
                 }
             }
             else if (ctx.isAt(null, "SubTotal")) {
@@ -5555,7 +5555,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 }
                 else {
-                    attachment.setValidationErrors((ArrayOfValidationError)null);
+                    attachment.setValidationErrors(null);
                 }
             }
             else if (ctx.isAt(null, "Warnings")) {
@@ -5569,7 +5569,7 @@ public abstract class JiBX_bindingMungeAdapter
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 }
                 else {
-                    attachment.setWarnings((ArrayOfWarning)null);
+                    attachment.setWarnings(null);
                 }
             }
             else if (ctx.isAt(null, "AttachmentID")) {
@@ -5694,349 +5694,349 @@ public abstract class JiBX_bindingMungeAdapter
 				
 				// Names are matched exactly with no namespace, so branch order does not matter.
 				// "Total" and "TotalTax" never match each other.
-				if (((IUnmarshallingContext)ctx).isAt((String)null, "ValidationErrors")) {
+				if (ctx.isAt(null, "ValidationErrors")) {
 					if (valid[0]) {
 						// Throws, so a repeated element aborts the whole Invoice rather than
 						// overwriting the earlier value.
-						ctx.throwNameException("Duplicate element ", (String)null, "ValidationErrors");
+						ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
 					}
 					valid[0] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "ValidationErrors")) {
-						ctx.parsePastStartTag((String)null, "ValidationErrors");
+					if (ctx.isAt(null, "ValidationErrors")) {
+						ctx.parsePastStartTag(null, "ValidationErrors");
 						ArrayOfValidationError sub1_target = JiBX_binding_newinstance_1_3(target.getValidationErrors(), ctx);
 						sub1_target = JiBX_binding_unmarshal_1_6(sub1_target, ctx);
 						target.setValidationErrors(sub1_target);
-						ctx.parsePastCurrentEndTag((String)null, "ValidationErrors");
+						ctx.parsePastCurrentEndTag(null, "ValidationErrors");
 					} else 
 						
-						target.setValidationErrors((ArrayOfValidationError)null);
+						target.setValidationErrors(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Warnings")) {
+				} else if (ctx.isAt(null, "Warnings")) {
 					if (valid[1]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Warnings");
+						ctx.throwNameException("Duplicate element ", null, "Warnings");
 					}
 					valid[1] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "Warnings")) {
-						ctx.parsePastStartTag((String)null, "Warnings");
+					if (ctx.isAt(null, "Warnings")) {
+						ctx.parsePastStartTag(null, "Warnings");
 						ArrayOfWarning sub2_target = JiBX_binding_newinstance_1_6(target.getWarnings(), ctx);
 						sub2_target = JiBX_binding_unmarshal_1_9(sub2_target, ctx);
 						target.setWarnings(sub2_target);
-						ctx.parsePastCurrentEndTag((String)null, "Warnings");
+						ctx.parsePastCurrentEndTag(null, "Warnings");
 					} else 
 						
-						target.setWarnings((ArrayOfWarning)null);
+						target.setWarnings(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Contact")) {
+				} else if (ctx.isAt(null, "Contact")) {
 					if (valid[2]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Contact");
+						ctx.throwNameException("Duplicate element ", null, "Contact");
 					}
 					valid[2] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "Contact")) {
+					if (ctx.isAt(null, "Contact")) {
 						// Only moves to the start tag, because the Contact attributes are read
 						// from it before the parser steps past it. Calling parsePastStartTag first
 						// would lose the attributes.
-						ctx.parseToStartTag((String)null, "Contact");
+						ctx.parseToStartTag(null, "Contact");
 						Contact sub3_target = JiBX_binding_newinstance_1_30(target.getContact(), ctx);
 						sub3_target = JiBX_binding_unmarshalAttr_1_30(sub3_target, ctx);
 						target.setContact(sub3_target);
-						ctx.parsePastStartTag((String)null, "Contact");
+						ctx.parsePastStartTag(null, "Contact");
 						// Reads back the Contact stored just above, so the attribute values set in
 						// the first pass are kept when the child elements are added.
 						sub3_target = JiBX_binding_unmarshal_1_50(target.getContact(), ctx);
 						target.setContact(sub3_target);
-						ctx.parsePastCurrentEndTag((String)null, "Contact");
+						ctx.parsePastCurrentEndTag(null, "Contact");
 					} else 
 						
-						target.setContact((Contact)null);
+						target.setContact(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Date")) {
+				} else if (ctx.isAt(null, "Date")) {
 					if (valid[3]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Date");
+						ctx.throwNameException("Duplicate element ", null, "Date");
 					}
 					valid[3] = true;
 					// Trimming before conversion lets surrounding whitespace or newlines in the
 					// element content still parse as an XML dateTime. Malformed text fails in the
 					// conversion rather than becoming null.
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "Date"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Date"));
 					target.setDate((text == null) ? null : Utility.deserializeDateTime(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "DueDate")) {
+				} else if (ctx.isAt(null, "DueDate")) {
 					if (valid[4]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "DueDate");
+						ctx.throwNameException("Duplicate element ", null, "DueDate");
 					}
 					valid[4] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "DueDate"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "DueDate"));
 					target.setDueDate((text == null) ? null : Utility.deserializeDateTime(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "ExpectedPaymentDate")) {
+				} else if (ctx.isAt(null, "ExpectedPaymentDate")) {
 					if (valid[5]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "ExpectedPaymentDate");
+						ctx.throwNameException("Duplicate element ", null, "ExpectedPaymentDate");
 					}
 					valid[5] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "ExpectedPaymentDate"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "ExpectedPaymentDate"));
 					target.setExpectedPaymentDate((text == null) ? null : Utility.deserializeDateTime(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "BrandingThemeID")) {
+				} else if (ctx.isAt(null, "BrandingThemeID")) {
 					if (valid[6]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "BrandingThemeID");
+						ctx.throwNameException("Duplicate element ", null, "BrandingThemeID");
 					}
 					valid[6] = true;
 					// Identifier and free-text fields are stored untrimmed, so any leading or
 					// trailing whitespace in the XML is kept as part of the value.
-					String text = ctx.parseElementText((String)null, "BrandingThemeID");
+					String text = ctx.parseElementText(null, "BrandingThemeID");
 					target.setBrandingThemeID(text);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Status")) {
+				} else if (ctx.isAt(null, "Status")) {
 					if (valid[7]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Status");
+						ctx.throwNameException("Duplicate element ", null, "Status");
 					}
 					valid[7] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "Status"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Status"));
 					// Enum valueOf is exact and case-sensitive. Text that does not match a
 					// constant name throws IllegalArgumentException, which is not a JiBXException.
 					target.setStatus((text == null) ? null : InvoiceStatus.valueOf(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "LineAmountTypes")) {
+				} else if (ctx.isAt(null, "LineAmountTypes")) {
 					if (valid[8]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "LineAmountTypes");
+						ctx.throwNameException("Duplicate element ", null, "LineAmountTypes");
 					}
 					valid[8] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "LineAmountTypes")) {
-						ctx.parsePastStartTag((String)null, "LineAmountTypes");
+					if (ctx.isAt(null, "LineAmountTypes")) {
+						ctx.parsePastStartTag(null, "LineAmountTypes");
 						LineAmountType sub4_target = JiBX_binding_newinstance_1_9(target.getLineAmountTypes(), ctx);
 						sub4_target = JiBX_binding_unmarshal_1_10(sub4_target, ctx);
 						target.setLineAmountTypes(sub4_target);
-						ctx.parsePastCurrentEndTag((String)null, "LineAmountTypes");
+						ctx.parsePastCurrentEndTag(null, "LineAmountTypes");
 					} else 
 						
-						target.setLineAmountTypes((LineAmountType)null);
+						target.setLineAmountTypes(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "LineItems")) {
+				} else if (ctx.isAt(null, "LineItems")) {
 					if (valid[9]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "LineItems");
+						ctx.throwNameException("Duplicate element ", null, "LineItems");
 					}
 					valid[9] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "LineItems")) {
-						ctx.parsePastStartTag((String)null, "LineItems");
+					if (ctx.isAt(null, "LineItems")) {
+						ctx.parsePastStartTag(null, "LineItems");
 						ArrayOfLineItem sub5_target = JiBX_binding_newinstance_1_50(target.getLineItems(), ctx);
 						sub5_target = JiBX_binding_unmarshal_1_63(sub5_target, ctx);
 						target.setLineItems(sub5_target);
-						ctx.parsePastCurrentEndTag((String)null, "LineItems");
+						ctx.parsePastCurrentEndTag(null, "LineItems");
 					} else 
 						
-						target.setLineItems((ArrayOfLineItem)null);
+						target.setLineItems(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "DiscountRate")) {
+				} else if (ctx.isAt(null, "DiscountRate")) {
 					if (valid[10]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "DiscountRate");
+						ctx.throwNameException("Duplicate element ", null, "DiscountRate");
 					}
 					valid[10] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "DiscountRate"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "DiscountRate"));
 					// Monetary and rate values keep their written scale. For example, "  12.50 "
 					// trims to "12.50", giving a BigDecimal of scale 2, which is not equal() to
 					// 12.5. Non-numeric text throws NumberFormatException.
 					target.setDiscountRate((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "SubTotal")) {
+				} else if (ctx.isAt(null, "SubTotal")) {
 					if (valid[11]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "SubTotal");
+						ctx.throwNameException("Duplicate element ", null, "SubTotal");
 					}
 					valid[11] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "SubTotal"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "SubTotal"));
 					target.setSubTotal((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "TotalTax")) {
+				} else if (ctx.isAt(null, "TotalTax")) {
 					if (valid[12]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "TotalTax");
+						ctx.throwNameException("Duplicate element ", null, "TotalTax");
 					}
 					valid[12] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "TotalTax"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "TotalTax"));
 					target.setTotalTax((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Total")) {
+				} else if (ctx.isAt(null, "Total")) {
 					if (valid[13]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Total");
+						ctx.throwNameException("Duplicate element ", null, "Total");
 					}
 					valid[13] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "Total"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Total"));
 					target.setTotal((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "UpdatedDateUTC")) {
+				} else if (ctx.isAt(null, "UpdatedDateUTC")) {
 					if (valid[14]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "UpdatedDateUTC");
+						ctx.throwNameException("Duplicate element ", null, "UpdatedDateUTC");
 					}
 					valid[14] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "UpdatedDateUTC"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
 					target.setUpdatedDateUTC((text == null) ? null : Utility.deserializeDateTime(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "CurrencyCode")) {
+				} else if (ctx.isAt(null, "CurrencyCode")) {
 					if (valid[15]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "CurrencyCode");
+						ctx.throwNameException("Duplicate element ", null, "CurrencyCode");
 					}
 					valid[15] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "CurrencyCode"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "CurrencyCode"));
 					target.setCurrencyCode((text == null) ? null : CurrencyCode.valueOf(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "FullyPaidOnDate")) {
+				} else if (ctx.isAt(null, "FullyPaidOnDate")) {
 					if (valid[16]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "FullyPaidOnDate");
+						ctx.throwNameException("Duplicate element ", null, "FullyPaidOnDate");
 					}
 					valid[16] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "FullyPaidOnDate"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "FullyPaidOnDate"));
 					target.setFullyPaidOnDate((text == null) ? null : Utility.deserializeDateTime(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Type")) {
+				} else if (ctx.isAt(null, "Type")) {
 					if (valid[17]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Type");
+						ctx.throwNameException("Duplicate element ", null, "Type");
 					}
 					valid[17] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "Type"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Type"));
 					target.setType((text == null) ? null : InvoiceType.valueOf(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "InvoiceID")) {
+				} else if (ctx.isAt(null, "InvoiceID")) {
 					if (valid[18]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "InvoiceID");
+						ctx.throwNameException("Duplicate element ", null, "InvoiceID");
 					}
 					valid[18] = true;
-					String text = ctx.parseElementText((String)null, "InvoiceID");
+					String text = ctx.parseElementText(null, "InvoiceID");
 					target.setInvoiceID(text);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "InvoiceNumber")) {
+				} else if (ctx.isAt(null, "InvoiceNumber")) {
 					if (valid[19]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "InvoiceNumber");
+						ctx.throwNameException("Duplicate element ", null, "InvoiceNumber");
 					}
 					valid[19] = true;
-					String text = ctx.parseElementText((String)null, "InvoiceNumber");
+					String text = ctx.parseElementText(null, "InvoiceNumber");
 					target.setInvoiceNumber(text);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Reference")) {
+				} else if (ctx.isAt(null, "Reference")) {
 					if (valid[20]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Reference");
+						ctx.throwNameException("Duplicate element ", null, "Reference");
 					}
 					valid[20] = true;
-					String text = ctx.parseElementText((String)null, "Reference");
+					String text = ctx.parseElementText(null, "Reference");
 					target.setReference(text);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Payments")) {
+				} else if (ctx.isAt(null, "Payments")) {
 					if (valid[21]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Payments");
+						ctx.throwNameException("Duplicate element ", null, "Payments");
 					}
 					valid[21] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "Payments")) {
-						ctx.parsePastStartTag((String)null, "Payments");
+					if (ctx.isAt(null, "Payments")) {
+						ctx.parsePastStartTag(null, "Payments");
 						ArrayOfPayment sub6_target = JiBX_binding_newinstance_1_117(target.getPayments(), ctx);
 						sub6_target = JiBX_binding_unmarshal_1_119(sub6_target, ctx);
 						target.setPayments(sub6_target);
-						ctx.parsePastCurrentEndTag((String)null, "Payments");
+						ctx.parsePastCurrentEndTag(null, "Payments");
 					} else 
 						
-						target.setPayments((ArrayOfPayment)null);
+						target.setPayments(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "CreditNotes")) {
+				} else if (ctx.isAt(null, "CreditNotes")) {
 					if (valid[22]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "CreditNotes");
+						ctx.throwNameException("Duplicate element ", null, "CreditNotes");
 					}
 					valid[22] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "CreditNotes")) {
-						ctx.parsePastStartTag((String)null, "CreditNotes");
+					if (ctx.isAt(null, "CreditNotes")) {
+						ctx.parsePastStartTag(null, "CreditNotes");
 						ArrayOfCreditNote sub7_target = JiBX_binding_newinstance_1_119(target.getCreditNotes(), ctx);
 						sub7_target = JiBX_binding_unmarshal_1_122(sub7_target, ctx);
 						target.setCreditNotes(sub7_target);
-						ctx.parsePastCurrentEndTag((String)null, "CreditNotes");
+						ctx.parsePastCurrentEndTag(null, "CreditNotes");
 					} else 
 						
-						target.setCreditNotes((ArrayOfCreditNote)null);
+						target.setCreditNotes(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "AmountDue")) {
+				} else if (ctx.isAt(null, "AmountDue")) {
 					if (valid[23]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "AmountDue");
+						ctx.throwNameException("Duplicate element ", null, "AmountDue");
 					}
 					valid[23] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "AmountDue"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "AmountDue"));
 					target.setAmountDue((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "AmountPaid")) {
+				} else if (ctx.isAt(null, "AmountPaid")) {
 					if (valid[24]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "AmountPaid");
+						ctx.throwNameException("Duplicate element ", null, "AmountPaid");
 					}
 					valid[24] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "AmountPaid"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "AmountPaid"));
 					target.setAmountPaid((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "AmountCredited")) {
+				} else if (ctx.isAt(null, "AmountCredited")) {
 					if (valid[25]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "AmountCredited");
+						ctx.throwNameException("Duplicate element ", null, "AmountCredited");
 					}
 					valid[25] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "AmountCredited"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "AmountCredited"));
 					target.setAmountCredited((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Url")) {
+				} else if (ctx.isAt(null, "Url")) {
 					if (valid[26]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Url");
+						ctx.throwNameException("Duplicate element ", null, "Url");
 					}
 					valid[26] = true;
-					String text = ctx.parseElementText((String)null, "Url");
+					String text = ctx.parseElementText(null, "Url");
 					target.setUrl(text);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "ExternalLinkProviderName")) {
+				} else if (ctx.isAt(null, "ExternalLinkProviderName")) {
 					if (valid[27]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "ExternalLinkProviderName");
+						ctx.throwNameException("Duplicate element ", null, "ExternalLinkProviderName");
 					}
 					valid[27] = true;
-					String text = ctx.parseElementText((String)null, "ExternalLinkProviderName");
+					String text = ctx.parseElementText(null, "ExternalLinkProviderName");
 					target.setExternalLinkProviderName(text);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "SentToContact")) {
+				} else if (ctx.isAt(null, "SentToContact")) {
 					if (valid[28]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "SentToContact");
+						ctx.throwNameException("Duplicate element ", null, "SentToContact");
 					}
 					valid[28] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "SentToContact"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "SentToContact"));
 					// Uses the XML schema boolean rules, so "true", "false", "1" and "0" are the
 					// accepted forms.
 					target.setSentToContact((text == null) ? null : Utility.deserializeBoolean(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "CurrencyRate")) {
+				} else if (ctx.isAt(null, "CurrencyRate")) {
 					if (valid[29]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "CurrencyRate");
+						ctx.throwNameException("Duplicate element ", null, "CurrencyRate");
 					}
 					valid[29] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "CurrencyRate"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "CurrencyRate"));
 					target.setCurrencyRate((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "TotalDiscount")) {
+				} else if (ctx.isAt(null, "TotalDiscount")) {
 					if (valid[30]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "TotalDiscount");
+						ctx.throwNameException("Duplicate element ", null, "TotalDiscount");
 					}
 					valid[30] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "TotalDiscount"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "TotalDiscount"));
 					target.setTotalDiscount((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "HasAttachments")) {
+				} else if (ctx.isAt(null, "HasAttachments")) {
 					if (valid[31]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "HasAttachments");
+						ctx.throwNameException("Duplicate element ", null, "HasAttachments");
 					}
 					valid[31] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "HasAttachments"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "HasAttachments"));
 					target.setHasAttachments((text == null) ? null : Utility.deserializeBoolean(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Attachments")) {
+				} else if (ctx.isAt(null, "Attachments")) {
 					if (valid[32]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Attachments");
+						ctx.throwNameException("Duplicate element ", null, "Attachments");
 					}
 					valid[32] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "Attachments")) {
-						ctx.parsePastStartTag((String)null, "Attachments");
+					if (ctx.isAt(null, "Attachments")) {
+						ctx.parsePastStartTag(null, "Attachments");
 						// Fills through the ArrayOfAttachment helper above, which nulls the list
 						// when the element has no recognised children.
 						ArrayOfAttachment sub8_target = JiBX_binding_newinstance_1_122(target.getAttachments(), ctx);
 						sub8_target = JiBX_binding_unmarshal_1_125(sub8_target, ctx);
 						target.setAttachments(sub8_target);
-						ctx.parsePastCurrentEndTag((String)null, "Attachments");
+						ctx.parsePastCurrentEndTag(null, "Attachments");
 					} else 
 						
-						target.setAttachments((ArrayOfAttachment)null);
+						target.setAttachments(null);
 					
 				} else {
 					// The first unrecognised element, or the parent's end tag, ends the loop. It
@@ -6069,143 +6069,143 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 			// read child elements in any order until an unknown one is reached
 			while (true) {
 				
-				if (((IUnmarshallingContext)ctx).isAt((String)null, "ValidationErrors")) {
+				if (ctx.isAt(null, "ValidationErrors")) {
 					if (valid[0]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "ValidationErrors");
+						ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
 					}
 					valid[0] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "ValidationErrors")) {
-						ctx.parsePastStartTag((String)null, "ValidationErrors");
+					if (ctx.isAt(null, "ValidationErrors")) {
+						ctx.parsePastStartTag(null, "ValidationErrors");
 						ArrayOfValidationError sub1_target = JiBX_binding_newinstance_1_3(target.getValidationErrors(), ctx);
 						sub1_target = JiBX_binding_unmarshal_1_6(sub1_target, ctx);
 						target.setValidationErrors(sub1_target);
-						ctx.parsePastCurrentEndTag((String)null, "ValidationErrors");
+						ctx.parsePastCurrentEndTag(null, "ValidationErrors");
 					} else 
 						
-						target.setValidationErrors((ArrayOfValidationError)null);
+						target.setValidationErrors(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Warnings")) {
+				} else if (ctx.isAt(null, "Warnings")) {
 					if (valid[1]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Warnings");
+						ctx.throwNameException("Duplicate element ", null, "Warnings");
 					}
 					valid[1] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "Warnings")) {
-						ctx.parsePastStartTag((String)null, "Warnings");
+					if (ctx.isAt(null, "Warnings")) {
+						ctx.parsePastStartTag(null, "Warnings");
 						ArrayOfWarning sub2_target = JiBX_binding_newinstance_1_6(target.getWarnings(), ctx);
 						sub2_target = JiBX_binding_unmarshal_1_9(sub2_target, ctx);
 						target.setWarnings(sub2_target);
-						ctx.parsePastCurrentEndTag((String)null, "Warnings");
+						ctx.parsePastCurrentEndTag(null, "Warnings");
 					} else 
 						
-						target.setWarnings((ArrayOfWarning)null);
+						target.setWarnings(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "PaymentID")) {
+				} else if (ctx.isAt(null, "PaymentID")) {
 					if (valid[2]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "PaymentID");
+						ctx.throwNameException("Duplicate element ", null, "PaymentID");
 					}
 					valid[2] = true;
-					String text = ctx.parseElementText((String)null, "PaymentID");
+					String text = ctx.parseElementText(null, "PaymentID");
 					target.setPaymentID(text);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Date")) {
+				} else if (ctx.isAt(null, "Date")) {
 					if (valid[3]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Date");
+						ctx.throwNameException("Duplicate element ", null, "Date");
 					}
 					valid[3] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "Date"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Date"));
 					target.setDate((text == null) ? null : Utility.deserializeDateTime(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Amount")) {
+				} else if (ctx.isAt(null, "Amount")) {
 					if (valid[4]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Amount");
+						ctx.throwNameException("Duplicate element ", null, "Amount");
 					}
 					valid[4] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "Amount"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Amount"));
 					target.setAmount((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Account")) {
+				} else if (ctx.isAt(null, "Account")) {
 					if (valid[5]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Account");
+						ctx.throwNameException("Duplicate element ", null, "Account");
 					}
 					valid[5] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "Account")) {
+					if (ctx.isAt(null, "Account")) {
 						// As with Contact, the Account attributes are read at the start tag before
 						// the parser moves past it to the child elements.
-						ctx.parseToStartTag((String)null, "Account");
+						ctx.parseToStartTag(null, "Account");
 						Account sub3_target = JiBX_binding_newinstance_1_63(target.getAccount(), ctx);
 						sub3_target = JiBX_binding_unmarshalAttr_1_63(sub3_target, ctx);
 						target.setAccount(sub3_target);
-						ctx.parsePastStartTag((String)null, "Account");
+						ctx.parsePastStartTag(null, "Account");
 						sub3_target = JiBX_binding_unmarshal_1_64(target.getAccount(), ctx);
 						target.setAccount(sub3_target);
-						ctx.parsePastCurrentEndTag((String)null, "Account");
+						ctx.parsePastCurrentEndTag(null, "Account");
 					} else 
 						
-						target.setAccount((Account)null);
+						target.setAccount(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Reference")) {
+				} else if (ctx.isAt(null, "Reference")) {
 					if (valid[6]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Reference");
+						ctx.throwNameException("Duplicate element ", null, "Reference");
 					}
 					valid[6] = true;
-					String text = ctx.parseElementText((String)null, "Reference");
+					String text = ctx.parseElementText(null, "Reference");
 					target.setReference(text);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Invoice")) {
+				} else if (ctx.isAt(null, "Invoice")) {
 					if (valid[7]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Invoice");
+						ctx.throwNameException("Duplicate element ", null, "Invoice");
 					}
 					valid[7] = true;
-					if (((IUnmarshallingContext)ctx).isAt((String)null, "Invoice")) {
+					if (ctx.isAt(null, "Invoice")) {
 						// A nested Invoice goes through the full Invoice reader. Its duplicate
 						// flags are separate, so an Invoice carrying its own Date or Status does
 						// not clash with the Payment's.
-						ctx.parseToStartTag((String)null, "Invoice");
+						ctx.parseToStartTag(null, "Invoice");
 						Invoice sub4_target = JiBX_binding_newinstance_1_116(target.getInvoice(), ctx);
 						sub4_target = JiBX_binding_unmarshalAttr_1_116(sub4_target, ctx);
 						target.setInvoice(sub4_target);
-						ctx.parsePastStartTag((String)null, "Invoice");
+						ctx.parsePastStartTag(null, "Invoice");
 						// Reads back the Invoice just stored, so the attribute values set in the
 						// first pass are kept when the child elements are filled in.
 						sub4_target = JiBX_binding_unmarshal_1_126(target.getInvoice(), ctx);
 						target.setInvoice(sub4_target);
-						ctx.parsePastCurrentEndTag((String)null, "Invoice");
+						ctx.parsePastCurrentEndTag(null, "Invoice");
 					} else 
 						
-						target.setInvoice((Invoice)null);
+						target.setInvoice(null);
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "CurrencyRate")) {
+				} else if (ctx.isAt(null, "CurrencyRate")) {
 					if (valid[8]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "CurrencyRate");
+						ctx.throwNameException("Duplicate element ", null, "CurrencyRate");
 					}
 					valid[8] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "CurrencyRate"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "CurrencyRate"));
 					target.setCurrencyRate((text == null) ? null : new BigDecimal(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "PaymentType")) {
+				} else if (ctx.isAt(null, "PaymentType")) {
 					if (valid[9]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "PaymentType");
+						ctx.throwNameException("Duplicate element ", null, "PaymentType");
 					}
 					valid[9] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "PaymentType"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "PaymentType"));
 					target.setPaymentType((text == null) ? null : PaymentType.valueOf(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "Status")) {
+				} else if (ctx.isAt(null, "Status")) {
 					if (valid[10]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "Status");
+						ctx.throwNameException("Duplicate element ", null, "Status");
 					}
 					valid[10] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "Status"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Status"));
 					// Payment status is read with the InvoiceStatus enum. Its text must therefore
 					// match one of that enum's constant names.
 					target.setStatus((text == null) ? null : InvoiceStatus.valueOf(text));
 					
-				} else if (((IUnmarshallingContext)ctx).isAt((String)null, "UpdatedDateUTC")) {
+				} else if (ctx.isAt(null, "UpdatedDateUTC")) {
 					if (valid[11]) {
-						ctx.throwNameException("Duplicate element ", (String)null, "UpdatedDateUTC");
+						ctx.throwNameException("Duplicate element ", null, "UpdatedDateUTC");
 					}
 					valid[11] = true;
-					String text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "UpdatedDateUTC"));
+					String text = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
 					target.setUpdatedDateUTC((text == null) ? null : Utility.deserializeDateTime(text));
 					
 				} else {
@@ -6218,10 +6218,10 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		// position among the other children. If either never appeared, the whole Payment is
 		// rejected.
 		if (!valid[3]) {
-			ctx.throwNameException("Missing required element ", (String)null, "Date");
+			ctx.throwNameException("Missing required element ", null, "Date");
 		}
 		if (!valid[4]) {
-			ctx.throwNameException("Missing required element ", (String)null, "Amount");
+			ctx.throwNameException("Missing required element ", null, "Amount");
 		}
 		
 		// Reached only when both required elements were seen, because the checks above throw
@@ -6812,7 +6812,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     }
 
     public static boolean JiBX_binding_test_1_135(UnmarshallingContext ctx) throws JiBXException {
-        IUnmarshallingContext ictx = (IUnmarshallingContext)ctx;
+        IUnmarshallingContext ictx = ctx;
         // Returns true only when the parser sits on a RepeatingInvoice start tag. It reads the
         // current position without moving it.
         return ictx.isAt(null, "RepeatingInvoice");
@@ -7516,13 +7516,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
       // Every matched branch continues, so elements are accepted in any order. Only a name this
       // loop does not know ends it.
       while(true) {
-         if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+         if(ctx.isAt(null, "ValidationErrors")) {
             if(flags[0]) {
                ctx.throwNameException("Duplicate element ", null,
                   "ValidationErrors");
             }
             flags[0] = true;
-            if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+            if(ctx.isAt(null, "ValidationErrors")) {
                ctx.parsePastStartTag(null, "ValidationErrors");
                newobj = JiBX_binding_newinstance_1_3(
                   obj.getValidationErrors(), ctx);
@@ -7535,13 +7535,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             }
             continue;
          }
-         if(((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+         if(ctx.isAt(null, "Warnings")) {
             if(flags[1]) {
                ctx.throwNameException("Duplicate element ", null,
                   "Warnings");
             }
             flags[1] = true;
-            if(((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+            if(ctx.isAt(null, "Warnings")) {
                ctx.parsePastStartTag(null, "Warnings");
                newobj = JiBX_binding_newinstance_1_6(obj.getWarnings(),
                   ctx);
@@ -7649,13 +7649,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
       // three required totals checked after the loop.
       flags = new boolean[18];
       while(true) {
-         if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+         if(ctx.isAt(null, "ValidationErrors")) {
             if(flags[0]) {
                ctx.throwNameException("Duplicate element ", null,
                   "ValidationErrors");
             }
             flags[0] = true;
-            if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+            if(ctx.isAt(null, "ValidationErrors")) {
                ctx.parsePastStartTag(null, "ValidationErrors");
                newobj = JiBX_binding_newinstance_1_3(
                   obj.getValidationErrors(), ctx);
@@ -7668,13 +7668,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             }
             continue;
          }
-         if(((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+         if(ctx.isAt(null, "Warnings")) {
             if(flags[1]) {
                ctx.throwNameException("Duplicate element ", null,
                   "Warnings");
             }
             flags[1] = true;
-            if(((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+            if(ctx.isAt(null, "Warnings")) {
                ctx.parsePastStartTag(null, "Warnings");
                newobj = JiBX_binding_newinstance_1_6(obj.getWarnings(),
                   ctx);
@@ -7740,13 +7740,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                "ExternalLinkProviderName"));
             continue;
          }
-         if(((IUnmarshallingContext)ctx).isAt(null, "User")) {
+         if(ctx.isAt(null, "User")) {
             if(flags[7]) {
                ctx.throwNameException("Duplicate element ", null,
                   "User");
             }
             flags[7] = true;
-            if(((IUnmarshallingContext)ctx).isAt(null, "User")) {
+            if(ctx.isAt(null, "User")) {
                // Attributes are read while positioned on the start tag, before parsePastStartTag
                // moves into the content. Swapping these two steps would skip the attributes.
                ctx.parseToStartTag(null, "User");
@@ -7764,13 +7764,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             }
             continue;
          }
-         if(((IUnmarshallingContext)ctx).isAt(null, "Contact")) {
+         if(ctx.isAt(null, "Contact")) {
             if(flags[8]) {
                ctx.throwNameException("Duplicate element ", null,
                   "Contact");
             }
             flags[8] = true;
-            if(((IUnmarshallingContext)ctx).isAt(null, "Contact")) {
+            if(ctx.isAt(null, "Contact")) {
                ctx.parseToStartTag(null, "Contact");
                obj.setContact(JiBX_binding_unmarshalAttr_1_30(
                   JiBX_binding_newinstance_1_30(obj.getContact(), ctx),ctx));
@@ -7808,13 +7808,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                Utility.deserializeDateTime(value));
             continue;
          }
-         if(((IUnmarshallingContext)ctx).isAt(null, "LineAmountTypes")) {
+         if(ctx.isAt(null, "LineAmountTypes")) {
             if(flags[11]) {
                ctx.throwNameException("Duplicate element ", null,
                   "LineAmountTypes");
             }
             flags[11] = true;
-            if(((IUnmarshallingContext)ctx).isAt(null, "LineAmountTypes")) {
+            if(ctx.isAt(null, "LineAmountTypes")) {
                ctx.parsePastStartTag(null, "LineAmountTypes");
                newobj = JiBX_binding_newinstance_1_9(
                   obj.getLineAmountTypes(), ctx);
@@ -7827,13 +7827,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             }
             continue;
          }
-         if(((IUnmarshallingContext)ctx).isAt(null, "LineItems")) {
+         if(ctx.isAt(null, "LineItems")) {
             if(flags[12]) {
                ctx.throwNameException("Duplicate element ", null,
                   "LineItems");
             }
             flags[12] = true;
-            if(((IUnmarshallingContext)ctx).isAt(null, "LineItems")) {
+            if(ctx.isAt(null, "LineItems")) {
                ctx.parsePastStartTag(null, "LineItems");
                newobj = JiBX_binding_newinstance_1_50(
                   obj.getLineItems(), ctx);
@@ -7896,13 +7896,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                Utility.deserializeBoolean(value));
             continue;
          }
-         if(((IUnmarshallingContext)ctx).isAt(null, "Attachments")) {
+         if(ctx.isAt(null, "Attachments")) {
             if(flags[17]) {
                ctx.throwNameException("Duplicate element ", null,
                   "Attachments");
             }
             flags[17] = true;
-            if(((IUnmarshallingContext)ctx).isAt(null, "Attachments")) {
+            if(ctx.isAt(null, "Attachments")) {
                ctx.parsePastStartTag(null, "Attachments");
                newobj = JiBX_binding_newinstance_1_122(
                   obj.getAttachments(), ctx);
@@ -7947,7 +7947,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
       Object newobj;
 
       ctx.pushTrackedObject(list);
-      while(((IUnmarshallingContext)ctx).isAt(null, "Receipt")) {
+      while(ctx.isAt(null, "Receipt")) {
          ctx.parseToStartTag(null, "Receipt");
          // null is passed so no object from a previous item is reused. The start-tag attributes
          // are read before the content, as in the User case.
@@ -8230,7 +8230,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
    public static boolean JiBX_binding_test_1_152(
         UnmarshallingContext ctx
     ) throws JiBXException {
-      return ((IUnmarshallingContext)ctx).isAt(null, "Invoice");
+      return ctx.isAt(null, "Invoice");
    }
 
 
@@ -8420,7 +8420,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     JiBX_binding_newinstance_1_159(categories.getEmployeeGroups(), ictx), ictx));
             ictx.parsePastCurrentEndTag(null, "EmployeeGroups");
         } else {
-            categories.setEmployeeGroups((EmployeeGroups)null);
+            categories.setEmployeeGroups(null);
         }
         if (ictx.isAt(null, "TimesheetCategories")) {
             ictx.parsePastStartTag(null, "TimesheetCategories");
@@ -8428,7 +8428,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     JiBX_binding_newinstance_1_160(categories.getTimesheetCategories(), ictx), ictx));
             ictx.parsePastCurrentEndTag(null, "TimesheetCategories");
         } else {
-            categories.setTimesheetCategories((TimesheetCategories)null);
+            categories.setTimesheetCategories(null);
         }
         ictx.popObject();
         return categories;
@@ -8455,7 +8455,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ictx.parsePastCurrentEndTag(null, "ValidationErrors");
                     continue;
                 }
-                settings.setValidationErrors((ArrayOfValidationError)null);
+                settings.setValidationErrors(null);
                 continue;
             }
             if (ictx.isAt(null, "Warnings")) {
@@ -8470,7 +8470,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ictx.parsePastCurrentEndTag(null, "Warnings");
                     continue;
                 }
-                settings.setWarnings((ArrayOfWarning)null);
+                settings.setWarnings(null);
                 continue;
             }
             if (ictx.isAt(null, "Accounts")) {
@@ -8485,7 +8485,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ictx.parsePastCurrentEndTag(null, "Accounts");
                     continue;
                 }
-                settings.setAccounts((ArrayOfAccount)null);
+                settings.setAccounts(null);
                 continue;
             }
             if (ictx.isAt(null, "TrackingCategories")) {
@@ -8500,7 +8500,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ictx.parsePastCurrentEndTag(null, "TrackingCategories");
                     continue;
                 }
-                settings.setTrackingCategories((TrackingCategories)null);
+                settings.setTrackingCategories(null);
                 continue;
             }
             // Any other element or an end tag ends the loop. That element is left unconsumed for
@@ -8837,7 +8837,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             // partway through output.
             Elements item = (Elements)iter.next();
             ictx.startTag(0, "Elements");
-            JiBX_binding_marshal_1_173((Elements)item, ictx);
+            JiBX_binding_marshal_1_173(item, ictx);
             ictx.endTag(0, "Elements");
         }
         ictx.popObject();
@@ -8854,12 +8854,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         ictx.pushObject(obj);
         // ErrorNumber must be non-null, since toString() is called on it directly; a null one
         // throws NullPointerException before anything is written.
-        ictx.element(0, "ErrorNumber", (String)obj.getErrorNumber().toString());
-        ictx.element(0, "Type", (String)obj.getType());
-        ictx.element(0, "Message", (String)obj.getMessage());
+        ictx.element(0, "ErrorNumber", obj.getErrorNumber().toString());
+        ictx.element(0, "Type", obj.getType());
+        ictx.element(0, "Message", obj.getMessage());
         List col = obj.getElementList();
         if (col!= null) {
-            JiBX_binding_marshal_1_174((List)col, ictx);
+            JiBX_binding_marshal_1_174(col, ictx);
         }
         ictx.popObject();
     }
@@ -8959,12 +8959,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ictx.parsePastStartTag(null, "ValidationErrors");
                     // The existing ValidationErrors object is passed in and is reused when not
                     // null, so content is read into it rather than into a fresh instance.
-                    ArrayOfValidationError item = JiBX_binding_newinstance_1_3((ArrayOfValidationError)obj.getValidationErrors(), ictx);
-                    item = JiBX_binding_unmarshal_1_6((ArrayOfValidationError)item, ictx);
-                    obj.setValidationErrors((ArrayOfValidationError)item);
+                    ArrayOfValidationError item = JiBX_binding_newinstance_1_3(obj.getValidationErrors(), ictx);
+                    item = JiBX_binding_unmarshal_1_6(item, ictx);
+                    obj.setValidationErrors(item);
                     ictx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    obj.setValidationErrors((ArrayOfValidationError)null);
+                    obj.setValidationErrors(null);
                 }
             } else if (ictx.isAt(null,"Warnings")) {
                 
@@ -8977,12 +8977,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                 valu[1] = true;
                 if (ictx.isAt(null,"Warnings")) {
                     ictx.parsePastStartTag(null, "Warnings");
-                    ArrayOfWarning item = JiBX_binding_newinstance_1_6((ArrayOfWarning)obj.getWarnings(), ictx);
-                    item = JiBX_binding_unmarshal_1_9((ArrayOfWarning)item, ictx);
-                    obj.setWarnings((ArrayOfWarning)item);
+                    ArrayOfWarning item = JiBX_binding_newinstance_1_6(obj.getWarnings(), ictx);
+                    item = JiBX_binding_unmarshal_1_9(item, ictx);
+                    obj.setWarnings(item);
                     ictx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    obj.setWarnings((ArrayOfWarning)null);
+                    obj.setWarnings(null);
                 }
             } else if (ictx.isAt(null,"Name")) {
                 
@@ -9150,12 +9150,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             // unmarshal new item and add to array
             ictx.parseToStartTag(null, "TaxRate");
             // A fresh TaxRate is created for every element, so entries never share state.
-            TaxRate item = JiBX_binding_newinstance_1_176((TaxRate)null, ictx);
+            TaxRate item = JiBX_binding_newinstance_1_176(null, ictx);
             // Attributes belong to the start tag, so they are read here, before parsePastStartTag
             // moves past it; swapping these two calls would make the status attribute unreachable.
-            item = JiBX_binding_unmarshalAttr_1_176((TaxRate)item, ictx);
+            item = JiBX_binding_unmarshalAttr_1_176(item, ictx);
             ictx.parsePastStartTag(null, "TaxRate");
-            item = JiBX_binding_unmarshal_1_176((TaxRate)item, ictx);
+            item = JiBX_binding_unmarshal_1_176(item, ictx);
             ictx.parsePastCurrentEndTag(null, "TaxRate");
             // Appends, so any entries already in the list stay in front of the newly read ones.
             obj.add(item);
@@ -9179,14 +9179,14 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         if (JiBX_binding_test_1_175(ictx)) {
             
             // optional element but found, so unmarshal value
-            List col = (List)obj.getTaxRateList();
-            col = JiBX_binding_newinstance_1_1((List)col, ictx);
-            col = JiBX_binding_unmarshal_1_177((List)col, ictx);
-            obj.setTaxRateList((List)col);
+            List col = obj.getTaxRateList();
+            col = JiBX_binding_newinstance_1_1(col, ictx);
+            col = JiBX_binding_unmarshal_1_177(col, ictx);
+            obj.setTaxRateList(col);
         } else {
             
             // optional element not found, clear the list
-            obj.setTaxRateList((List)null);
+            obj.setTaxRateList(null);
         }
         ictx.popObject();
         return obj;
@@ -9247,10 +9247,10 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         mctx = mctx.element(0, "CanApplyToLiabilities", Utility.serializeBoolean(obj.isCanApplyToLiabilities()));
         mctx = mctx.element(0, "CanApplyToRevenue", Utility.serializeBoolean(obj.isCanApplyToRevenue()));
         if (obj.getDisplayTaxRate() != null) {
-            mctx = mctx.element(0, "DisplayTaxRate", Java5DecimalConvert.serializeDecimal((BigDecimal)obj.getDisplayTaxRate()));
+            mctx = mctx.element(0, "DisplayTaxRate", Java5DecimalConvert.serializeDecimal(obj.getDisplayTaxRate()));
         }
         if (obj.getEffectiveRate() != null) {
-            mctx = mctx.element(0, "EffectiveRate", Java5DecimalConvert.serializeDecimal((BigDecimal)obj.getEffectiveRate()));
+            mctx = mctx.element(0, "EffectiveRate", Java5DecimalConvert.serializeDecimal(obj.getEffectiveRate()));
         }
         if (obj.getStatus() != null) {
             mctx.element(0, "Status", obj.getStatus().name());
@@ -9273,9 +9273,9 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             // closeStartContent must come after all attributes and before any child element is
             // written.
             ictx.startTagAttributes(0, "TaxRate");
-            JiBX_binding_marshalAttr_1_178((TaxRate)item, ictx);
+            JiBX_binding_marshalAttr_1_178(item, ictx);
             ictx.closeStartContent();
-            JiBX_binding_marshal_1_178((TaxRate)item, ictx);
+            JiBX_binding_marshal_1_178(item, ictx);
             ictx.endTag(0, "TaxRate");
         }
         ictx.popObject();
@@ -9293,7 +9293,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         List col = obj.getTaxRateList();
         // A null list writes no TaxRate elements at all, and reading that back gives a null list.
         if (col!= null) {
-            JiBX_binding_marshal_1_179((List)col, ictx);
+            JiBX_binding_marshal_1_179(col, ictx);
         }
         ictx.popObject();
     }
@@ -9337,11 +9337,11 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             
             // unmarshal new item and add to array
             ictx.parseToStartTag(null, "User");
-            User item = JiBX_binding_newinstance_1_145((User)null, ictx);
+            User item = JiBX_binding_newinstance_1_145(null, ictx);
             // Attributes are read before parsePastStartTag for the same reason as for TaxRate.
-            item = JiBX_binding_unmarshalAttr_1_145((User)item, ictx);
+            item = JiBX_binding_unmarshalAttr_1_145(item, ictx);
             ictx.parsePastStartTag(null, "User");
-            item = JiBX_binding_unmarshal_1_145((User)item, ictx);
+            item = JiBX_binding_unmarshal_1_145(item, ictx);
             ictx.parsePastCurrentEndTag(null, "User");
             obj.add(item);
         }
@@ -9364,14 +9364,14 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         if (JiBX_binding_test_1_180(ictx)) {
             
             // optional element but found, so unmarshal value
-            List col = (List)obj.getUserList();
-            col = JiBX_binding_newinstance_1_1((List)col, ictx);
-            col = JiBX_binding_unmarshal_1_181((List)col, ictx);
-            obj.setUserList((List)col);
+            List col = obj.getUserList();
+            col = JiBX_binding_newinstance_1_1(col, ictx);
+            col = JiBX_binding_unmarshal_1_181(col, ictx);
+            obj.setUserList(col);
         } else {
             
             // optional element not found, clear the list
-            obj.setUserList((List)null);
+            obj.setUserList(null);
         }
         ictx.popObject();
         return obj;
@@ -9391,9 +9391,9 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             // The start tag is left open for the attributes, then closed before the child content
             // is written.
             ictx.startTagAttributes(0, "User");
-            JiBX_binding_marshalAttr_1_149((User)item, ictx);
+            JiBX_binding_marshalAttr_1_149(item, ictx);
             ictx.closeStartContent();
-            JiBX_binding_marshal_1_149((User)item, ictx);
+            JiBX_binding_marshal_1_149(item, ictx);
             ictx.endTag(0, "User");
         }
         ictx.popObject();
@@ -9411,7 +9411,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         List col = obj.getUserList();
         // A null list writes no User elements.
         if (col!= null) {
-            JiBX_binding_marshal_1_182((List)col, ictx);
+            JiBX_binding_marshal_1_182(col, ictx);
         }
         ictx.popObject();
     }
@@ -9503,12 +9503,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                 valu[0] = true;
                 if (ictx.isAt(null,"ValidationErrors")) {
                     ictx.parsePastStartTag(null, "ValidationErrors");
-                    ArrayOfValidationError item = JiBX_binding_newinstance_1_3((ArrayOfValidationError)obj.getValidationErrors(), ictx);
-                    item = JiBX_binding_unmarshal_1_6((ArrayOfValidationError)item, ictx);
-                    obj.setValidationErrors((ArrayOfValidationError)item);
+                    ArrayOfValidationError item = JiBX_binding_newinstance_1_3(obj.getValidationErrors(), ictx);
+                    item = JiBX_binding_unmarshal_1_6(item, ictx);
+                    obj.setValidationErrors(item);
                     ictx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    obj.setValidationErrors((ArrayOfValidationError)null);
+                    obj.setValidationErrors(null);
                 }
             } else if (ictx.isAt(null,"Warnings")) {
                 
@@ -9521,12 +9521,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                 valu[1] = true;
                 if (ictx.isAt(null,"Warnings")) {
                     ictx.parsePastStartTag(null, "Warnings");
-                    ArrayOfWarning item = JiBX_binding_newinstance_1_6((ArrayOfWarning)obj.getWarnings(), ictx);
-                    item = JiBX_binding_unmarshal_1_9((ArrayOfWarning)item, ictx);
-                    obj.setWarnings((ArrayOfWarning)item);
+                    ArrayOfWarning item = JiBX_binding_newinstance_1_6(obj.getWarnings(), ictx);
+                    item = JiBX_binding_unmarshal_1_9(item, ictx);
+                    obj.setWarnings(item);
                     ictx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    obj.setWarnings((ArrayOfWarning)null);
+                    obj.setWarnings(null);
                 }
             } else if (ictx.isAt(null,"Code")) {
                 
@@ -9586,10 +9586,10 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             ictx.parseToStartTag(null, "Currency");
             // The same sequence as for TaxRate: a new instance each time, attributes read before
             // parsePastStartTag, then the child elements.
-            Currency item = JiBX_binding_newinstance_1_184((Currency)null, ictx);
-            item = JiBX_binding_unmarshalAttr_1_184((Currency)item, ictx);
+            Currency item = JiBX_binding_newinstance_1_184(null, ictx);
+            item = JiBX_binding_unmarshalAttr_1_184(item, ictx);
             ictx.parsePastStartTag(null, "Currency");
-            item = JiBX_binding_unmarshal_1_184((Currency)item, ictx);
+            item = JiBX_binding_unmarshal_1_184(item, ictx);
             ictx.parsePastCurrentEndTag(null, "Currency");
             obj.add(item);
         }
@@ -9612,14 +9612,14 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         if (JiBX_binding_test_1_183(ictx)) {
             
             // optional element but found, so unmarshal value
-            List col = (List)obj.getCurrencyList();
-            col = JiBX_binding_newinstance_1_1((List)col, ictx);
-            col = JiBX_binding_unmarshal_1_185((List)col, ictx);
-            obj.setCurrencyList((List)col);
+            List col = obj.getCurrencyList();
+            col = JiBX_binding_newinstance_1_1(col, ictx);
+            col = JiBX_binding_unmarshal_1_185(col, ictx);
+            obj.setCurrencyList(col);
         } else {
             
             // optional element not found, clear the list
-            obj.setCurrencyList((List)null);
+            obj.setCurrencyList(null);
         }
         ictx.popObject();
         return obj;
@@ -9663,8 +9663,8 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         }
         // Code must be non-null, since name() is called on it directly. This matches its being
         // required on read.
-        ictx.element(0, "Code", (String)obj.getCode().name());
-        ictx.element(0, "Description", (String)obj.getDescription());
+        ictx.element(0, "Code", obj.getCode().name());
+        ictx.element(0, "Description", obj.getDescription());
         ictx.popObject();
     }
 
@@ -9682,9 +9682,9 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             // The start tag is left open for the status attribute, then closed before the child
             // content is written.
             ictx.startTagAttributes(0, "Currency");
-            JiBX_binding_marshalAttr_1_186((Currency)item, ictx);
+            JiBX_binding_marshalAttr_1_186(item, ictx);
             ictx.closeStartContent();
-            JiBX_binding_marshal_1_186((Currency)item, ictx);
+            JiBX_binding_marshal_1_186(item, ictx);
             ictx.endTag(0, "Currency");
         }
         ictx.popObject();
@@ -9701,7 +9701,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         ictx.pushObject(obj);
         List col = obj.getCurrencyList();
         if (col!= null) {
-            JiBX_binding_marshal_1_187((List)col, ictx);
+            JiBX_binding_marshal_1_187(col, ictx);
         }
         ictx.popObject();
     }
@@ -9757,7 +9757,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                           ( JiBX_binding_newinstance_1_3( claim.getValidationErrors(),ctx ),ctx ) );
                     ctx.parsePastCurrentEndTag( null,"ValidationErrors" );
                 } else {
-                    claim.setValidationErrors( (ArrayOfValidationError)null );
+                    claim.setValidationErrors( null );
                 }
             } else if( ctx.isAt( null,"Warnings" ) ) {
                 if( seen[1] ) ctx.throwNameException( "Duplicate element ",null,"Warnings" );
@@ -9769,7 +9769,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                           ( JiBX_binding_newinstance_1_6( claim.getWarnings(),ctx ),ctx ) );
                     ctx.parsePastCurrentEndTag( null,"Warnings" );
                 } else {
-                    claim.setWarnings( (ArrayOfWarning)null );
+                    claim.setWarnings( null );
                 }
             } else if( ctx.isAt( null,"ExpenseClaimID" ) ) {
                 if( seen[2] ) ctx.throwNameException( "Duplicate element ",null,"ExpenseClaimID" );
@@ -9809,7 +9809,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     claim.setUser( JiBX_binding_unmarshal_1_145( claim.getUser(),ctx ) );
                     ctx.parsePastCurrentEndTag( null,"User" );
                 } else {
-                    claim.setUser( (User)null );
+                    claim.setUser( null );
                 }
             } else if( ctx.isAt( null,"Receipts" ) ) {
                 if( seen[7] ) ctx.throwNameException( "Duplicate element ",null,"Receipts" );
@@ -9821,7 +9821,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                           ( JiBX_binding_newinstance_1_143( claim.getReceipts(),ctx ),ctx ) );
                     ctx.parsePastCurrentEndTag( null,"Receipts" );
                 } else {
-                    claim.setReceipts( (ArrayOfReceipt)null );
+                    claim.setReceipts( null );
                 }
             } else if( ctx.isAt( null,"Total" ) ) {
                 if( seen[8] ) ctx.throwNameException( "Duplicate element ",null,"Total" );
@@ -10043,7 +10043,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                           ( JiBX_binding_newinstance_1_3( organisation.getValidationErrors(),ctx ),ctx ) );
                     ctx.parsePastCurrentEndTag( null,"ValidationErrors" );
                 } else {
-                    organisation.setValidationErrors( (ArrayOfValidationError)null );
+                    organisation.setValidationErrors( null );
                 }
             } else if( ctx.isAt( null,"Warnings" ) ) {
                 if( seen[1] ) ctx.throwNameException( "Duplicate element ",null,"Warnings" );
@@ -10055,7 +10055,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                           ( JiBX_binding_newinstance_1_6( organisation.getWarnings(),ctx ),ctx ) );
                     ctx.parsePastCurrentEndTag( null,"Warnings" );
                 } else {
-                    organisation.setWarnings( (ArrayOfWarning)null );
+                    organisation.setWarnings( null );
                 }
             } else if( ctx.isAt( null,"APIKey" ) ) {
                 if( seen[2] ) ctx.throwNameException( "Duplicate element ",null,"APIKey" );
@@ -10164,7 +10164,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                           ( JiBX_binding_newinstance_1_31( organisation.getAddresses(),ctx ),ctx ) );
                     ctx.parsePastCurrentEndTag( null,"Addresses" );
                 } else {
-                    organisation.setAddresses( (ArrayOfAddress)null );
+                    organisation.setAddresses( null );
                 }
             } else if( ctx.isAt( null,"Phones" ) ) {
                 if( seen[22] ) ctx.throwNameException( "Duplicate element ",null,"Phones" );
@@ -10176,7 +10176,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                           ( JiBX_binding_newinstance_1_34( organisation.getPhones(),ctx ),ctx ) );
                     ctx.parsePastCurrentEndTag( null,"Phones" );
                 } else {
-                    organisation.setPhones( (ArrayOfPhone)null );
+                    organisation.setPhones( null );
                 }
             } else {
                 break;
@@ -10194,16 +10194,16 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      */
     public static List JiBX_binding_unmarshal_1_195(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while(((IUnmarshallingContext)ctx).isAt((String)null, "Organisation")) {
+        while(ctx.isAt(null, "Organisation")) {
             // The status attribute is read while the parser is still on the start tag. It must
             // come before parsePastStartTag, or the attributes are no longer available.
-            ctx.parseToStartTag((String)null, "Organisation");
-            Organisation organisation = JiBX_binding_unmarshalAttr_1_194(JiBX_binding_newinstance_1_194((Organisation)null, ctx), ctx);
-            ctx.parsePastStartTag((String)null, "Organisation");
+            ctx.parseToStartTag(null, "Organisation");
+            Organisation organisation = JiBX_binding_unmarshalAttr_1_194(JiBX_binding_newinstance_1_194(null, ctx), ctx);
+            ctx.parsePastStartTag(null, "Organisation");
             // Child elements are read only after the start tag has been consumed. The closing tag
             // is consumed right after, so the next loop check sees the following sibling.
             Organisation unmarshalled = JiBX_binding_unmarshal_1_194(organisation, ctx);
-            ctx.parsePastCurrentEndTag((String)null, "Organisation");
+            ctx.parsePastCurrentEndTag(null, "Organisation");
             list.add(unmarshalled);
         }
         ctx.popObject();
@@ -10385,7 +10385,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      * The test helpers only look at the current element without consuming it.
      */
     public static boolean JiBX_binding_test_1_199(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt((String) null, "Contact");
+        return ctx.isAt(null, "Contact");
     }
 
     /**
@@ -10394,13 +10394,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      */
     public static List JiBX_binding_unmarshal_1_200(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ctx).isAt((String) null, "Contact")) {
-            ctx.parseToStartTag((String) null, "Contact");
-            Contact contact = JiBX_binding_unmarshalAttr_1_30(JiBX_binding_newinstance_1_30((Contact) null, ctx),
+        while (ctx.isAt(null, "Contact")) {
+            ctx.parseToStartTag(null, "Contact");
+            Contact contact = JiBX_binding_unmarshalAttr_1_30(JiBX_binding_newinstance_1_30(null, ctx),
                     ctx);
-            ctx.parsePastStartTag((String) null, "Contact");
+            ctx.parsePastStartTag(null, "Contact");
             Contact unmarshalled = JiBX_binding_unmarshal_1_50(contact, ctx);
-            ctx.parsePastCurrentEndTag((String) null, "Contact");
+            ctx.parsePastCurrentEndTag(null, "Contact");
             list.add(unmarshalled);
         }
         ctx.popObject();
@@ -10425,7 +10425,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     }
 
     public static boolean JiBX_binding_test_1_201(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt((String) null, "Item");
+        return ctx.isAt(null, "Item");
     }
 
     public static Item JiBX_binding_newinstance_1_202(Item item, UnmarshallingContext ctx)
@@ -10442,7 +10442,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // The attribute text is trimmed, and a missing attribute leaves status null. Any other
         // text must match an EntityValidationStatus constant name exactly, or Enum.valueOf throws
         // IllegalArgumentException.
-        item.setStatus((text = WhitespaceConversions.trim(ctx.attributeText((String) null, "status", (String) null))) == null ? null : EntityValidationStatus.valueOf(text));
+        item.setStatus((text = WhitespaceConversions.trim(ctx.attributeText(null, "status", null))) == null ? null : EntityValidationStatus.valueOf(text));
         ctx.popObject();
         return item;
     }
@@ -10459,7 +10459,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                                                                             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(details);
         String text;
-        details.setStatus((text = WhitespaceConversions.trim(ctx.attributeText((String) null, "status", (String) null))) == null ? null : EntityValidationStatus.valueOf(text));
+        details.setStatus((text = WhitespaceConversions.trim(ctx.attributeText(null, "status", null))) == null ? null : EntityValidationStatus.valueOf(text));
         ctx.popObject();
         return details;
     }
@@ -10475,67 +10475,67 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // flags for elements already seen, to reject duplicates
         boolean[] seen = new boolean[5];
         while (true) {
-            if (((IUnmarshallingContext) ctx).isAt((String) null, "ValidationErrors")) {
+            if (ctx.isAt(null, "ValidationErrors")) {
                 if (seen[0]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "ValidationErrors");
+                    ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
 
                 seen[0] = true;
-                if (((IUnmarshallingContext) ctx).isAt((String) null, "ValidationErrors")) {
-                    ctx.parsePastStartTag((String) null, "ValidationErrors");
+                if (ctx.isAt(null, "ValidationErrors")) {
+                    ctx.parsePastStartTag(null, "ValidationErrors");
                     ArrayOfValidationError validationErrors = JiBX_binding_unmarshal_1_6(
                             JiBX_binding_newinstance_1_3(details.getValidationErrors(), ctx), ctx);
                     details.setValidationErrors(validationErrors);
-                    ctx.parsePastCurrentEndTag((String) null, "ValidationErrors");
+                    ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    details.setValidationErrors((ArrayOfValidationError) null);
+                    details.setValidationErrors(null);
                 }
-            } else if (((IUnmarshallingContext) ctx).isAt((String) null, "Warnings")) {
+            } else if (ctx.isAt(null, "Warnings")) {
                 if (seen[1]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "Warnings");
+                    ctx.throwNameException("Duplicate element ", null, "Warnings");
                 }
 
                 seen[1] = true;
-                if (((IUnmarshallingContext) ctx).isAt((String) null, "Warnings")) {
-                    ctx.parsePastStartTag((String) null, "Warnings");
+                if (ctx.isAt(null, "Warnings")) {
+                    ctx.parsePastStartTag(null, "Warnings");
                     ArrayOfWarning warnings = JiBX_binding_unmarshal_1_9(
                             JiBX_binding_newinstance_1_6(details.getWarnings(), ctx), ctx);
                     details.setWarnings(warnings);
-                    ctx.parsePastCurrentEndTag((String) null, "Warnings");
+                    ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    details.setWarnings((ArrayOfWarning) null);
+                    details.setWarnings(null);
                 }
-            } else if (ctx.isAt((String) null, "UnitPrice")) {
+            } else if (ctx.isAt(null, "UnitPrice")) {
                 if (seen[2]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "UnitPrice");
+                    ctx.throwNameException("Duplicate element ", null, "UnitPrice");
                 }
 
                 seen[2] = true;
                 String text;
                 // Trimmed text is parsed as a BigDecimal, for example " 12.50 " becomes 12.50 with
                 // scale 2. Text that is not a valid number throws NumberFormatException.
-                details.setUnitPrice(((text = WhitespaceConversions.trim(ctx.parseElementText((String) null, "UnitPrice"))) == null) ? null : new BigDecimal(text));
-            } else if (ctx.isAt((String) null, "TaxType")) {
+                details.setUnitPrice(((text = WhitespaceConversions.trim(ctx.parseElementText(null, "UnitPrice"))) == null) ? null : new BigDecimal(text));
+            } else if (ctx.isAt(null, "TaxType")) {
                 if (seen[3]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "TaxType");
+                    ctx.throwNameException("Duplicate element ", null, "TaxType");
                 }
 
                 seen[3] = true;
                 // TaxType and AccountCode are stored untrimmed, exactly as parsed.
-                details.setTaxType(ctx.parseElementText((String) null, "TaxType"));
+                details.setTaxType(ctx.parseElementText(null, "TaxType"));
             } else {
-                if (!ctx.isAt((String) null, "AccountCode")) {
+                if (!ctx.isAt(null, "AccountCode")) {
                     // The first unrecognised element ends the loop and is left unconsumed for the
                     // caller.
                     break;
                 }
 
                 if (seen[4]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "AccountCode");
+                    ctx.throwNameException("Duplicate element ", null, "AccountCode");
                 }
 
                 seen[4] = true;
-                details.setAccountCode(ctx.parseElementText((String) null, "AccountCode"));
+                details.setAccountCode(ctx.parseElementText(null, "AccountCode"));
             }
         }
 
@@ -10552,110 +10552,110 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // flags for elements already seen, to reject duplicates and check required ones
         boolean[] seen = new boolean[8];
         while (true) {
-            if (((IUnmarshallingContext) ctx).isAt((String) null, "ValidationErrors")) {
+            if (ctx.isAt(null, "ValidationErrors")) {
                 if (seen[0]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "ValidationErrors");
+                    ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
 
                 seen[0] = true;
-                if (((IUnmarshallingContext) ctx).isAt((String) null, "ValidationErrors")) {
-                    ctx.parsePastStartTag((String) null, "ValidationErrors");
+                if (ctx.isAt(null, "ValidationErrors")) {
+                    ctx.parsePastStartTag(null, "ValidationErrors");
                     ArrayOfValidationError validationErrors = JiBX_binding_unmarshal_1_6(
                             JiBX_binding_newinstance_1_3(item.getValidationErrors(), ctx), ctx);
                     item.setValidationErrors(validationErrors);
-                    ctx.parsePastCurrentEndTag((String) null, "ValidationErrors");
+                    ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    item.setValidationErrors((ArrayOfValidationError) null);
+                    item.setValidationErrors(null);
                 }
-            } else if (((IUnmarshallingContext) ctx).isAt((String) null, "Warnings")) {
+            } else if (ctx.isAt(null, "Warnings")) {
                 if (seen[1]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "Warnings");
+                    ctx.throwNameException("Duplicate element ", null, "Warnings");
                 }
 
                 seen[1] = true;
-                if (((IUnmarshallingContext) ctx).isAt((String) null, "Warnings")) {
-                    ctx.parsePastStartTag((String) null, "Warnings");
+                if (ctx.isAt(null, "Warnings")) {
+                    ctx.parsePastStartTag(null, "Warnings");
                     ArrayOfWarning warnings = JiBX_binding_unmarshal_1_9(
                             JiBX_binding_newinstance_1_6(item.getWarnings(), ctx), ctx);
                     item.setWarnings(warnings);
-                    ctx.parsePastCurrentEndTag((String) null, "Warnings");
+                    ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    item.setWarnings((ArrayOfWarning) null);
+                    item.setWarnings(null);
                 }
-            } else if (ctx.isAt((String) null, "ItemID")) {
+            } else if (ctx.isAt(null, "ItemID")) {
                 if (seen[2]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "ItemID");
+                    ctx.throwNameException("Duplicate element ", null, "ItemID");
                 }
 
                 seen[2] = true;
-                item.setItemID(ctx.parseElementText((String) null, "ItemID"));
-            } else if (ctx.isAt((String) null, "Description")) {
+                item.setItemID(ctx.parseElementText(null, "ItemID"));
+            } else if (ctx.isAt(null, "Description")) {
                 if (seen[3]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "Description");
+                    ctx.throwNameException("Duplicate element ", null, "Description");
                 }
 
                 seen[3] = true;
-                item.setDescription(ctx.parseElementText((String) null, "Description"));
-            } else if (ctx.isAt((String) null, "Code")) {
+                item.setDescription(ctx.parseElementText(null, "Description"));
+            } else if (ctx.isAt(null, "Code")) {
                 if (seen[4]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "Code");
+                    ctx.throwNameException("Duplicate element ", null, "Code");
                 }
 
                 seen[4] = true;
-                item.setCode(ctx.parseElementText((String) null, "Code"));
-            } else if (ctx.isAt((String) null, "UpdatedDateUTC")) {
+                item.setCode(ctx.parseElementText(null, "Code"));
+            } else if (ctx.isAt(null, "UpdatedDateUTC")) {
                 if (seen[5]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "UpdatedDateUTC");
+                    ctx.throwNameException("Duplicate element ", null, "UpdatedDateUTC");
                 }
 
                 seen[5] = true;
                 String text;
                 // Trimmed text is parsed by Utility.deserializeDateTime. Text in another format
                 // makes that call fail.
-                item.setUpdatedDateUTC(((text = WhitespaceConversions.trim(ctx.parseElementText((String) null, "UpdatedDateUTC"))) == null) ? null : Utility.deserializeDateTime(text));
-            } else if (((IUnmarshallingContext) ctx).isAt((String) null, "SalesDetails")) {
+                item.setUpdatedDateUTC(((text = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"))) == null) ? null : Utility.deserializeDateTime(text));
+            } else if (ctx.isAt(null, "SalesDetails")) {
                 if (seen[6]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "SalesDetails");
+                    ctx.throwNameException("Duplicate element ", null, "SalesDetails");
                 }
 
                 seen[6] = true;
-                ctx.parseToStartTag((String) null, "SalesDetails");
+                ctx.parseToStartTag(null, "SalesDetails");
                 // SalesDetails reuses any existing details object and takes its status attribute
                 // before the start tag is consumed. The same object is then filled with its child
                 // elements.
                 item.setSalesDetails(JiBX_binding_unmarshalAttr_1_203(
                         JiBX_binding_newinstance_1_203(item.getSalesDetails(), ctx), ctx));
-                ctx.parsePastStartTag((String) null, "SalesDetails");
+                ctx.parsePastStartTag(null, "SalesDetails");
                 item.setSalesDetails(JiBX_binding_unmarshal_1_203(item.getSalesDetails(), ctx));
-                ctx.parsePastCurrentEndTag((String) null, "SalesDetails");
+                ctx.parsePastCurrentEndTag(null, "SalesDetails");
             } else {
-                if (!((IUnmarshallingContext) ctx).isAt((String) null, "PurchaseDetails")) {
+                if (!ctx.isAt(null, "PurchaseDetails")) {
                     break;
                 }
 
                 if (seen[7]) {
-                    ctx.throwNameException("Duplicate element ", (String) null, "PurchaseDetails");
+                    ctx.throwNameException("Duplicate element ", null, "PurchaseDetails");
                 }
 
                 seen[7] = true;
-                ctx.parseToStartTag((String) null, "PurchaseDetails");
+                ctx.parseToStartTag(null, "PurchaseDetails");
                 // Same sequence as SalesDetails, filling the purchase side of the item.
                 item.setPurchaseDetails(JiBX_binding_unmarshalAttr_1_203(
                         JiBX_binding_newinstance_1_203(item.getPurchaseDetails(), ctx), ctx));
-                ctx.parsePastStartTag((String) null, "PurchaseDetails");
+                ctx.parsePastStartTag(null, "PurchaseDetails");
                 item.setPurchaseDetails(JiBX_binding_unmarshal_1_203(item.getPurchaseDetails(), ctx));
-                ctx.parsePastCurrentEndTag((String) null, "PurchaseDetails");
+                ctx.parsePastCurrentEndTag(null, "PurchaseDetails");
             }
         }
 
         // The required check runs only after the loop, so these two may appear anywhere among the
         // other children.
         if (!seen[6]) {
-            ctx.throwNameException("Missing required element ", (String) null, "SalesDetails");
+            ctx.throwNameException("Missing required element ", null, "SalesDetails");
         }
 
         if (!seen[7]) {
-            ctx.throwNameException("Missing required element ", (String) null, "PurchaseDetails");
+            ctx.throwNameException("Missing required element ", null, "PurchaseDetails");
         }
 
         ctx.popObject();
@@ -10666,13 +10666,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         ctx.pushTrackedObject(list);
         // Items are built fresh for each element, because null is passed to the newinstance
         // helper. Earlier list contents are kept and new items are appended.
-        while (((IUnmarshallingContext) ctx).isAt((String) null, "Item")) {
-            ctx.parseToStartTag((String) null, "Item");
-            Item item = JiBX_binding_unmarshalAttr_1_202(JiBX_binding_newinstance_1_202((Item) null, ctx),
+        while (ctx.isAt(null, "Item")) {
+            ctx.parseToStartTag(null, "Item");
+            Item item = JiBX_binding_unmarshalAttr_1_202(JiBX_binding_newinstance_1_202(null, ctx),
                     ctx);
-            ctx.parsePastStartTag((String) null, "Item");
+            ctx.parsePastStartTag(null, "Item");
             Item unmarshalled = JiBX_binding_unmarshal_1_204(item, ctx);
-            ctx.parsePastCurrentEndTag((String) null, "Item");
+            ctx.parsePastCurrentEndTag(null, "Item");
             list.add(unmarshalled);
         }
         ctx.popObject();
@@ -10696,7 +10696,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     }
 
     public static boolean JiBX_binding_test_1_206(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt((String) null, "Report");
+        return ctx.isAt(null, "Report");
     }
 
     public static Report JiBX_binding_newinstance_1_207(Report report, UnmarshallingContext ctx)
@@ -10716,7 +10716,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     }
 
     public static boolean JiBX_binding_test_1_208(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt((String) null, "ReportTitle");
+        return ctx.isAt(null, "ReportTitle");
     }
 
     /**
@@ -10725,8 +10725,8 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      */
     public static List JiBX_binding_unmarshal_1_209(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (ctx.isAt((String) null, "ReportTitle")) {
-            list.add(ctx.parseElementText((String) null, "ReportTitle"));
+        while (ctx.isAt(null, "ReportTitle")) {
+            list.add(ctx.parseElementText(null, "ReportTitle"));
         }
         ctx.popObject();
         return list;
@@ -10753,7 +10753,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      * Peeks for a Row element without consuming it.
      */
     public static boolean JiBX_binding_test_1_210(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt((String) null, "Row");
+        return ctx.isAt(null, "Row");
     }
 
     public static ReportRow JiBX_binding_newinstance_1_211(ReportRow row, UnmarshallingContext ctx)
@@ -10776,7 +10776,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      * Peeks for a Cell element without consuming it.
      */
     public static boolean JiBX_binding_test_1_212(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt((String) null, "Cell");
+        return ctx.isAt(null, "Cell");
     }
 
     public static ReportCell JiBX_binding_newinstance_1_213(ReportCell cell, UnmarshallingContext ctx)
@@ -10805,7 +10805,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	 * choose between a null list and a parsed one.
 	 */
 	public static boolean JiBX_binding_test_1_214(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt(null, "Attribute");
+		return ctx.isAt(null, "Attribute");
 	}
 	
 	public static ReportCellAttribute JiBX_binding_newinstance_1_215(ReportCellAttribute instance, UnmarshallingContext ctx) throws JiBXException {
@@ -10822,8 +10822,8 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		ctx.pushTrackedObject(obj);
 		// The three-argument form treats Value as optional and yields null when it is missing. The
 		// two-argument form used for other elements requires the element.
-		obj.setValue((String)ctx.parseElementText((String)null, "Value", (String)null));
-		obj.setId((String)ctx.parseElementText((String)null, "Id", (String)null));
+		obj.setValue(ctx.parseElementText(null, "Value", null));
+		obj.setId(ctx.parseElementText(null, "Id", null));
 		ctx.popObject();
 		return obj;
 	}
@@ -10835,13 +10835,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		// Only consecutive Attribute elements are collected, and they are added in document order.
 		// The first element with another name ends the list.
-		while (((IUnmarshallingContext)ctx).isAt(null, "Attribute")) {
+		while (ctx.isAt(null, "Attribute")) {
 			
-			ctx.parsePastStartTag((String)null, "Attribute");
+			ctx.parsePastStartTag(null, "Attribute");
 			
 			extra = JiBX_binding_unmarshal_1_215(JiBX_binding_newinstance_1_215(null, ctx), ctx);
 			
-			ctx.parsePastCurrentEndTag((String)null, "Attribute");
+			ctx.parsePastCurrentEndTag(null, "Attribute");
 			
 			// Items are appended, so a reused list that already holds entries keeps them ahead of
 			// the new ones.
@@ -10869,19 +10869,19 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		ctx.pushTrackedObject(obj);
 		
-		obj.setValue((String)ctx.parseElementText((String)null, "Value", (String)null));
+		obj.setValue(ctx.parseElementText(null, "Value", null));
 		
-		if (((IUnmarshallingContext)ctx).isAt(null, "Attributes")) {
+		if (ctx.isAt(null, "Attributes")) {
 			
-			ctx.parsePastStartTag((String)null, "Attributes");
+			ctx.parsePastStartTag(null, "Attributes");
 			
 			obj.setAttributes(JiBX_binding_unmarshal_1_217(JiBX_binding_newinstance_1_214(obj.getAttributes(), ctx), ctx));
 			
-			ctx.parsePastCurrentEndTag((String)null, "Attributes");
+			ctx.parsePastCurrentEndTag(null, "Attributes");
 			
 		} else {
 			
-			obj.setAttributes((ReportCellAttributes)null);
+			obj.setAttributes(null);
 			
 		}
 		
@@ -10896,13 +10896,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		ReportCell extra;
 		
-		while (((IUnmarshallingContext)ctx).isAt(null, "Cell")) {
+		while (ctx.isAt(null, "Cell")) {
 			
-			ctx.parsePastStartTag((String)null, "Cell");
+			ctx.parsePastStartTag(null, "Cell");
 			
 			extra = JiBX_binding_unmarshal_1_218(JiBX_binding_newinstance_1_213(null, ctx), ctx);
 			
-			ctx.parsePastCurrentEndTag((String)null, "Cell");
+			ctx.parsePastCurrentEndTag(null, "Cell");
 			
 			list.add(extra);
 		}
@@ -10927,41 +10927,41 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		// The two-argument parseElementText makes RowType required; a missing element throws. The
 		// text is trimmed before it is converted to a ReportRowType.
-		String tmp = WhitespaceConversions.trim((String)ctx.parseElementText((String)null, "RowType"));
+		String tmp = WhitespaceConversions.trim(ctx.parseElementText(null, "RowType"));
 		obj.setRowType(tmp == null ? null : _com_quadefen_xeroclient_models_ReportRowType_jibx_deserialize(tmp));
 		
-		obj.setTitle((String)ctx.parseElementText((String)null, "Title", (String)null));
-		obj.setHeader((String)ctx.parseElementText((String)null, "Header", (String)null));
+		obj.setTitle(ctx.parseElementText(null, "Title", null));
+		obj.setHeader(ctx.parseElementText(null, "Header", null));
 		
 		// A row may hold its own Rows, which recurses back into the top-level row parser. Nesting
 		// depth is limited only by the input.
-		if (((IUnmarshallingContext)ctx).isAt(null, "Rows")) {
+		if (ctx.isAt(null, "Rows")) {
 			
-			ctx.parsePastStartTag((String)null, "Rows");
+			ctx.parsePastStartTag(null, "Rows");
 			
 			// An existing ReportRows on the row is reused when present, so parsing into a
 			// populated object fills that instance.
 			obj.setRows(JiBX_binding_unmarshal(JiBX_binding_newinstance_1_210(obj.getRows(), ctx), ctx));
 			
-			ctx.parsePastCurrentEndTag((String)null, "Rows");
+			ctx.parsePastCurrentEndTag(null, "Rows");
 			
 		} else {
 			
-			obj.setRows((ReportRows)null);
+			obj.setRows(null);
 			
 		}
 
-		if (((IUnmarshallingContext)ctx).isAt(null, "Cells")) {
+		if (ctx.isAt(null, "Cells")) {
 			
-			ctx.parsePastStartTag((String)null, "Cells");
+			ctx.parsePastStartTag(null, "Cells");
 			
 			obj.setCells(JiBX_binding_unmarshal_1_220(JiBX_binding_newinstance_1_212(obj.getCells(), ctx), ctx));
 			
-			ctx.parsePastCurrentEndTag((String)null, "Cells");
+			ctx.parsePastCurrentEndTag(null, "Cells");
 			
 		} else {
 			
-			obj.setCells((ReportCells)null);
+			obj.setCells(null);
 			
 		}
 		
@@ -10975,13 +10975,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		ReportRow extra;
 		
-		while (((IUnmarshallingContext)ctx).isAt(null, "Row")) {
+		while (ctx.isAt(null, "Row")) {
 			
-			ctx.parsePastStartTag((String)null, "Row");
+			ctx.parsePastStartTag(null, "Row");
 			
 			extra = JiBX_binding_unmarshal_1_221(JiBX_binding_newinstance_1_211(null, ctx), ctx);
 			
-			ctx.parsePastCurrentEndTag((String)null, "Row");
+			ctx.parsePastCurrentEndTag(null, "Row");
 			
 			list.add(extra);
 		}
@@ -11010,7 +11010,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	}
 	
 	public static boolean JiBX_binding_test_1_222(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt(null, "ReportAttribute");
+		return ctx.isAt(null, "ReportAttribute");
 	}
 	
 	public static ReportAttribute JiBX_binding_newinstance_1_223(ReportAttribute instance, UnmarshallingContext ctx) throws JiBXException {
@@ -11026,9 +11026,9 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		// Name, Description and Value are required here and must appear in this order, or a
 		// JiBXException is thrown.
-		obj.setName((String)ctx.parseElementText((String)null, "Name"));
-		obj.setDescription((String)ctx.parseElementText((String)null, "Description"));
-		obj.setValue((String)ctx.parseElementText((String)null, "Value"));
+		obj.setName(ctx.parseElementText(null, "Name"));
+		obj.setDescription(ctx.parseElementText(null, "Description"));
+		obj.setValue(ctx.parseElementText(null, "Value"));
 		ctx.popObject();
 		return obj;
 	}
@@ -11038,13 +11038,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		ReportAttribute extra;
 		
-		while (((IUnmarshallingContext)ctx).isAt(null, "ReportAttribute")) {
+		while (ctx.isAt(null, "ReportAttribute")) {
 
-			ctx.parsePastStartTag((String)null, "ReportAttribute");
+			ctx.parsePastStartTag(null, "ReportAttribute");
 			
 			extra = JiBX_binding_unmarshal_1_223(JiBX_binding_newinstance_1_223(null, ctx), ctx);
 			
-			ctx.parsePastCurrentEndTag((String)null, "ReportAttribute");
+			ctx.parsePastCurrentEndTag(null, "ReportAttribute");
 			
 			list.add(extra);
 		}
@@ -11070,7 +11070,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	}
 	
 	public static boolean JiBX_binding_test_1_225(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt(null, "ReportField");
+		return ctx.isAt(null, "ReportField");
 	}
 	
 	public static ReportField JiBX_binding_newinstance_1_226(ReportField instance, UnmarshallingContext ctx) throws JiBXException {
@@ -11084,9 +11084,9 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	public static ReportField JiBX_binding_unmarshal_1_226(ReportField obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
 		
-		obj.setFieldID((String)ctx.parseElementText((String)null, "FieldID"));
-		obj.setDescription((String)ctx.parseElementText((String)null, "Description"));
-		obj.setValue((String)ctx.parseElementText((String)null, "Value"));
+		obj.setFieldID(ctx.parseElementText(null, "FieldID"));
+		obj.setDescription(ctx.parseElementText(null, "Description"));
+		obj.setValue(ctx.parseElementText(null, "Value"));
 		ctx.popObject();
 		return obj;
 	}
@@ -11096,13 +11096,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		ctx.pushTrackedObject(list);
 		ReportField extra;
 		
-		while (((IUnmarshallingContext)ctx).isAt(null, "ReportField")) {
+		while (ctx.isAt(null, "ReportField")) {
 
-			ctx.parsePastStartTag((String)null, "ReportField");
+			ctx.parsePastStartTag(null, "ReportField");
 			
 			extra = JiBX_binding_unmarshal_1_226(JiBX_binding_newinstance_1_226(null, ctx), ctx);
 			
-			ctx.parsePastCurrentEndTag((String)null, "ReportField");
+			ctx.parsePastCurrentEndTag(null, "ReportField");
 			
 			list.add(extra);
 		}
@@ -11124,64 +11124,64 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		// ReportID, ReportName and ReportType are required and must come first and in this order.
 		// The elements after them are optional but must follow the sequence shown.
-		obj.setReportID((String)ctx.parseElementText((String)null, "ReportID"));
-		obj.setReportName((String)ctx.parseElementText((String)null, "ReportName"));
-		obj.setReportType((String)ctx.parseElementText((String)null, "ReportType"));
+		obj.setReportID(ctx.parseElementText(null, "ReportID"));
+		obj.setReportName(ctx.parseElementText(null, "ReportName"));
+		obj.setReportType(ctx.parseElementText(null, "ReportType"));
 		
-		if (((IUnmarshallingContext)ctx).isAt(null, "ReportTitles")) {
-			ctx.parsePastStartTag((String)null, "ReportTitles");
+		if (ctx.isAt(null, "ReportTitles")) {
+			ctx.parsePastStartTag(null, "ReportTitles");
 			
 			obj.setReportTitles(JiBX_binding_unmarshal_1_210(JiBX_binding_newinstance_1_208(obj.getReportTitles(), ctx), ctx));
 			
-			ctx.parsePastCurrentEndTag((String)null, "ReportTitles");
+			ctx.parsePastCurrentEndTag(null, "ReportTitles");
 			
 		} else {
 			
-			obj.setReportTitles((ReportTitles)null);
+			obj.setReportTitles(null);
 		}
 		
-		obj.setReportDate((String)ctx.parseElementText((String)null, "ReportDate"));
+		obj.setReportDate(ctx.parseElementText(null, "ReportDate"));
 		
-		String tmp = WhitespaceConversions.trim((String)ctx.parseElementText((String)null, "UpdatedDateUTC"));
+		String tmp = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
 		// Utility.deserializeDateTime expects an XML Schema dateTime. Text in any other form
 		// throws a JiBXException and ends the parse.
 		obj.setUpdatedDateUTC(tmp == null ? null : Utility.deserializeDateTime(tmp));
 		
-		if (((IUnmarshallingContext)ctx).isAt(null, "Rows")) {
+		if (ctx.isAt(null, "Rows")) {
 			
-			ctx.parsePastStartTag((String)null, "Rows");
+			ctx.parsePastStartTag(null, "Rows");
 			
 			obj.setRows(JiBX_binding_unmarshal(JiBX_binding_newinstance_1_210(obj.getRows(), ctx), ctx));
 			
-			ctx.parsePastCurrentEndTag((String)null, "Rows");
+			ctx.parsePastCurrentEndTag(null, "Rows");
 			
 		} else {
 			
-			obj.setRows((ReportRows)null);
+			obj.setRows(null);
 		}
 		
-		if (((IUnmarshallingContext)ctx).isAt(null, "Attributes")) {
-			ctx.parsePastStartTag((String)null, "Attributes");
+		if (ctx.isAt(null, "Attributes")) {
+			ctx.parsePastStartTag(null, "Attributes");
 			
 			obj.setAttributes(JiBX_binding_unmarshal_1_225(JiBX_binding_newinstance_1_222(obj.getAttributes(), ctx), ctx));
 			
-			ctx.parsePastCurrentEndTag((String)null, "Attributes");
+			ctx.parsePastCurrentEndTag(null, "Attributes");
 			
 		} else {
 			
-			obj.setAttributes((ReportAttributes)null);
+			obj.setAttributes(null);
 		}
 		
-		if (((IUnmarshallingContext)ctx).isAt(null, "Fields")) {
-			ctx.parsePastStartTag((String)null, "Fields");
+		if (ctx.isAt(null, "Fields")) {
+			ctx.parsePastStartTag(null, "Fields");
 			
 			obj.setFields(JiBX_binding_unmarshal_1_228(JiBX_binding_newinstance_1_225(obj.getFields(), ctx), ctx));
 			
-			ctx.parsePastCurrentEndTag((String)null, "Fields");
+			ctx.parsePastCurrentEndTag(null, "Fields");
 			
 		} else {
 			
-			obj.setFields((ReportFields)null);
+			obj.setFields(null);
 		}
 		
 		ctx.popObject();
@@ -11194,13 +11194,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		Report extra;
 		
-		while (((IUnmarshallingContext)ctx).isAt(null, "Report")) {
+		while (ctx.isAt(null, "Report")) {
 			
-			ctx.parsePastStartTag((String)null, "Report");
+			ctx.parsePastStartTag(null, "Report");
 			
 			extra = JiBX_binding_unmarshal_1_229(JiBX_binding_newinstance_1_207(null, ctx), ctx);
 			
-			ctx.parsePastCurrentEndTag((String)null, "Report");
+			ctx.parsePastCurrentEndTag(null, "Report");
 			
 			list.add(extra);
 		}
@@ -11230,7 +11230,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	}
 	
 	public static boolean JiBX_binding_test_1_231(UnmarshallingContext ctx) throws JiBXException{
-		return ((IUnmarshallingContext)ctx).isAt(null, "Employee");
+		return ctx.isAt(null, "Employee");
 	}
 	
 	public static Employee JiBX_binding_newinstance_1_232(Employee instance, UnmarshallingContext ctx) throws JiBXException {
@@ -11248,7 +11248,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		// The status attribute is optional; when it is absent, tmp is null and Status1 is set to
 		// null. A present value is trimmed before the lookup, so surrounding whitespace does not
 		// stop the match.
-		String tmp = WhitespaceConversions.trim((String)ctx.attributeText((String)null, "status", (String)null));
+		String tmp = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
 		obj.setStatus1(tmp == null ? null : EntityValidationStatus.valueOf(tmp));
 		
 		ctx.popObject();
@@ -11268,9 +11268,9 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		ctx.pushTrackedObject(obj);
 		
-		obj.setLinkID((String)ctx.parseElementText((String)null, "LinkID", (String)null));
-		obj.setUrl((String)ctx.parseElementText((String)null, "Url", (String)null));
-		obj.setDescription((String)ctx.parseElementText((String)null, "Description", (String)null));
+		obj.setLinkID(ctx.parseElementText(null, "LinkID", null));
+		obj.setUrl(ctx.parseElementText(null, "Url", null));
+		obj.setDescription(ctx.parseElementText(null, "Description", null));
 		
 		ctx.popObject();
 		
@@ -11290,7 +11290,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		// Each pass consumes one recognised child and restarts the checks. The loop only exits
 		// through the fall-through at the bottom, so any element order is accepted.
 		while (true) {
-			if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+			if (ctx.isAt(null, "ValidationErrors")) {
 				// A second occurrence of the same child aborts the whole parse with a
 				// JiBXException instead of overwriting the first value.
 				if (found[0]) {
@@ -11300,54 +11300,54 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 				found[0] = true;
 				
 				// The check is repeated after the outer one has already matched the same name.
-				if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
-					ctx.parsePastStartTag((String)null, "ValidationErrors");
+				if (ctx.isAt(null, "ValidationErrors")) {
+					ctx.parsePastStartTag(null, "ValidationErrors");
 					
 					obj.setValidationErrors(JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_3(obj.getValidationErrors(), ctx), ctx));
 					
-					ctx.parsePastCurrentEndTag((String)null, "ValidationErrors");
+					ctx.parsePastCurrentEndTag(null, "ValidationErrors");
 					
 				} else {
 					
-					obj.setValidationErrors((ArrayOfValidationError)null);
+					obj.setValidationErrors(null);
 					
 				}
 				continue;
 			} 
-			if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+			if (ctx.isAt(null, "Warnings")) {
 				if(found[1]) {
 					ctx.throwNameException("Duplicate element ", null, "Warnings");
 				}
 				
 				found[1] = true;
 				
-				if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+				if (ctx.isAt(null, "Warnings")) {
 					
-					ctx.parsePastStartTag((String)null, "Warnings");
+					ctx.parsePastStartTag(null, "Warnings");
 					
 					obj.setWarnings(JiBX_binding_unmarshal_1_9(JiBX_binding_newinstance_1_6(obj.getWarnings(), ctx), ctx));
 					
-					ctx.parsePastCurrentEndTag((String)null, "Warnings");
+					ctx.parsePastCurrentEndTag(null, "Warnings");
 					
 				} else {
 					
-					obj.setWarnings((ArrayOfWarning)null);
+					obj.setWarnings(null);
 					
 				}
 				continue;
 			}
-			if (((IUnmarshallingContext)ctx).isAt(null, "EmployeeID")) {
+			if (ctx.isAt(null, "EmployeeID")) {
 				if (found[2]) {
 					ctx.throwNameException("Duplicate element ", null, "EmployeeID");
 				}
 				
 				found[2] = true;
 				
-				obj.setEmployeeID((String)ctx.parseElementText((String)null, "EmployeeID"));
+				obj.setEmployeeID(ctx.parseElementText(null, "EmployeeID"));
 				
 				continue;
 			}
-			if (((IUnmarshallingContext)ctx).isAt(null, "Status")) {
+			if (ctx.isAt(null, "Status")) {
 				
 				if(found[3]) {
 					ctx.throwNameException("Duplicate element ", null, "Status");
@@ -11356,12 +11356,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 				
 				// Surrounding whitespace is trimmed before the lookup, so padded text such as "
 				// ACTIVE " still matches.
-				String tmp = WhitespaceConversions.trim((String)ctx.parseElementText((String)null, "Status"));
+				String tmp = WhitespaceConversions.trim(ctx.parseElementText(null, "Status"));
 				obj.setStatus(tmp == null ? null : EmployeeStatus.valueOf(tmp));
 				
 				continue;
 			}
-			if (((IUnmarshallingContext)ctx).isAt(null, "Name")) {
+			if (ctx.isAt(null, "Name")) {
 				
 				if(found[4]) {
 					ctx.throwNameException("Duplicate element ", null, "Name");
@@ -11369,63 +11369,63 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 				
 				found[4] = true;
 				
-				obj.setName((String)ctx.parseElementText((String)null, "Name"));
+				obj.setName(ctx.parseElementText(null, "Name"));
 				
 				continue;
 			}
-			if (((IUnmarshallingContext)ctx).isAt(null, "FirstName")) {
+			if (ctx.isAt(null, "FirstName")) {
 				
 				if (found[5]) {
 					ctx.throwNameException("Duplicate element ", null, "FirstName");
 				}
 				
 				found[5] = true;
-				obj.setFirstName((String)ctx.parseElementText((String)null, "FirstName"));
+				obj.setFirstName(ctx.parseElementText(null, "FirstName"));
 				
 				continue;
 			}
-			if (((IUnmarshallingContext)ctx).isAt(null, "LastName")) {
+			if (ctx.isAt(null, "LastName")) {
 				if(found[6]) {
 					ctx.throwNameException("Duplicate element ", null, "LastName");
 				}
 				
 				found[6] = true;
 				
-				obj.setLastName((String)ctx.parseElementText((String)null, "LastName"));
+				obj.setLastName(ctx.parseElementText(null, "LastName"));
 				
 				continue;
 			}
 			
-			if (((IUnmarshallingContext)ctx).isAt(null, "ExternalLink")) {
+			if (ctx.isAt(null, "ExternalLink")) {
 				if(found[7]) {
 					ctx.throwNameException("Duplicate element ", null, "ExternalLink");
 				}
 				
 				found[7] = true;
 				
-				if (((IUnmarshallingContext)ctx).isAt(null, "ExternalLink")) {
+				if (ctx.isAt(null, "ExternalLink")) {
 					
-					ctx.parsePastStartTag((String)null, "ExternalLink");
+					ctx.parsePastStartTag(null, "ExternalLink");
 					
 					obj.setExternalLink(JiBX_binding_unmarshal_1_233(JiBX_binding_newinstance_1_233(obj.getExternalLink(), ctx), ctx));
 					
-					ctx.parsePastCurrentEndTag((String)null, "ExternalLink");
+					ctx.parsePastCurrentEndTag(null, "ExternalLink");
 					
 				} else {
 					
-					obj.setExternalLink((Hyperlink)null);
+					obj.setExternalLink(null);
 					
 				}
 				continue;
 			}
-			if (((IUnmarshallingContext)ctx).isAt(null, "UpdatedDateUTC")) {
+			if (ctx.isAt(null, "UpdatedDateUTC")) {
 				if(found[8]) {
 					ctx.throwNameException("Duplicate element ", null, "UpdatedDateUTC");
 				}
 				
 				found[8] = true;
 				
-				String tmp = WhitespaceConversions.trim((String)ctx.parseElementText((String)null, "UpdatedDateUTC"));
+				String tmp = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
 				obj.setUpdatedDateUTC(tmp == null ? null : Utility.deserializeDateTime(tmp));
 				
 				continue;
@@ -11443,11 +11443,11 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		ctx.pushTrackedObject(list);
 		
 		Employee employee;
-		while (((IUnmarshallingContext)ctx).isAt(null, "Employee")) {
+		while (ctx.isAt(null, "Employee")) {
 			
 			// This only moves to the Employee start tag, without going past it, so its attributes
 			// can still be read. The order of the next three calls must stay as it is.
-			ctx.parseToStartTag((String)null, "Employee");
+			ctx.parseToStartTag(null, "Employee");
 			
 			// The status attribute is read into a fresh Employee before the child elements. The
 			// same object is then handed on to be filled in.
@@ -11455,11 +11455,11 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 			
 			// Stepping past the start tag only after the attributes are read puts the context on
 			// the first child element.
-			ctx.parsePastStartTag((String)null, "Employee");
+			ctx.parsePastStartTag(null, "Employee");
 			
 			employee = JiBX_binding_unmarshal_1_234(employee, ctx);
 			
-			ctx.parsePastCurrentEndTag((String)null, "Employee");
+			ctx.parsePastCurrentEndTag(null, "Employee");
 			
 			list.add(employee);
 			
@@ -11491,7 +11491,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	}
 	
 	public static boolean JiBX_binding_test_1_236(UnmarshallingContext ctx) throws JiBXException{
-		return ((IUnmarshallingContext)ctx).isAt(null, "BankTransfer");
+		return ctx.isAt(null, "BankTransfer");
 	}
 
 
@@ -11585,7 +11585,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                     continue;
                 }
-                transfer.setValidationErrors((ArrayOfValidationError) null);
+                transfer.setValidationErrors(null);
                 continue;
             }
             if (ctx.isAt(null, "Warnings")) {
@@ -11600,7 +11600,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                     continue;
                 }
-                transfer.setWarnings((ArrayOfWarning) null);
+                transfer.setWarnings(null);
                 continue;
             }
             if (ctx.isAt(null, "BankTransferID")) {
@@ -11790,7 +11790,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "Invoices");
         } else {
-            response.setInvoices((ArrayOfInvoice) null);
+            response.setInvoices(null);
         }
         if (ctx.isAt(null, "Contacts")) {
             ctx.parsePastStartTag(null, "Contacts");
@@ -11798,7 +11798,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "Contacts");
         } else {
-            response.setContacts((ArrayOfContact) null);
+            response.setContacts(null);
         }
         if (ctx.isAt(null, "TaxRates")) {
             ctx.parsePastStartTag(null, "TaxRates");
@@ -11806,7 +11806,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "TaxRates");
         } else {
-            response.setTaxRates((ArrayOfTaxRate) null);
+            response.setTaxRates(null);
         }
         if (ctx.isAt(null, "Accounts")) {
             ctx.parsePastStartTag(null, "Accounts");
@@ -11814,7 +11814,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "Accounts");
         } else {
-            response.setAccounts((ArrayOfAccount) null);
+            response.setAccounts(null);
         }
         if (ctx.isAt(null, "TrackingCategories")) {
             ctx.parsePastStartTag(null, "TrackingCategories");
@@ -11822,7 +11822,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "TrackingCategories");
         } else {
-            response.setTrackingCategories((ArrayOfTrackingCategory) null);
+            response.setTrackingCategories(null);
         }
         if (ctx.isAt(null, "Organisations")) {
             ctx.parsePastStartTag(null, "Organisations");
@@ -11830,7 +11830,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "Organisations");
         } else {
-            response.setOrganisations((ArrayOfOrganisation) null);
+            response.setOrganisations(null);
         }
         if (ctx.isAt(null, "CreditNotes")) {
             ctx.parsePastStartTag(null, "CreditNotes");
@@ -11838,7 +11838,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "CreditNotes");
         } else {
-            response.setCreditNotes((ArrayOfCreditNote) null);
+            response.setCreditNotes(null);
         }
         if (ctx.isAt(null, "Currencies")) {
             ctx.parsePastStartTag(null, "Currencies");
@@ -11846,7 +11846,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "Currencies");
         } else {
-            response.setCurrencies((ArrayOfCurrency) null);
+            response.setCurrencies(null);
         }
         if (ctx.isAt(null, "Payments")) {
             ctx.parsePastStartTag(null, "Payments");
@@ -11854,7 +11854,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "Payments");
         } else {
-            response.setPayments((ArrayOfPayment) null);
+            response.setPayments(null);
         }
         if (ctx.isAt(null, "Journals")) {
             ctx.parsePastStartTag(null, "Journals");
@@ -11862,7 +11862,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "Journals");
         } else {
-            response.setJournals((ArrayOfJournal) null);
+            response.setJournals(null);
         }
         if (ctx.isAt(null, "BrandingThemes")) {
             ctx.parsePastStartTag(null, "BrandingThemes");
@@ -11870,14 +11870,14 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "BrandingThemes");
         } else {
-            response.setBrandingThemes((ArrayOfBrandingTheme) null);
+            response.setBrandingThemes(null);
         }
         if (ctx.isAt(null, "Items")) {
             ctx.parsePastStartTag(null, "Items");
             response.setItems(JiBX_binding_unmarshal_1_206(JiBX_binding_newinstance_1_201(response.getItems(), ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "Items");
         } else {
-            response.setItems((ArrayOfItem) null);
+            response.setItems(null);
         }
         if (ctx.isAt(null, "ManualJournals")) {
             ctx.parsePastStartTag(null, "ManualJournals");
@@ -11885,14 +11885,14 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "ManualJournals");
         } else {
-            response.setManualJournals((ArrayOfManualJournal) null);
+            response.setManualJournals(null);
         }
         if (ctx.isAt(null, "Reports")) {
             ctx.parsePastStartTag(null, "Reports");
             response.setReports(JiBX_binding_unmarshal_1_231(JiBX_binding_newinstance_1_206(response.getReports(), ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "Reports");
         } else {
-            response.setReports((ArrayOfReport) null);
+            response.setReports(null);
         }
         if (ctx.isAt(null, "Employees")) {
             ctx.parsePastStartTag(null, "Employees");
@@ -11900,7 +11900,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "Employees");
         } else {
-            response.setEmployees((ArrayOfEmployee) null);
+            response.setEmployees(null);
         }
         if (ctx.isAt(null, "Attachments")) {
             ctx.parsePastStartTag(null, "Attachments");
@@ -11908,7 +11908,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "Attachments");
         } else {
-            response.setAttachments((ArrayOfAttachment) null);
+            response.setAttachments(null);
         }
         if (ctx.isAt(null, "BankTransactions")) {
             ctx.parsePastStartTag(null, "BankTransactions");
@@ -11916,14 +11916,14 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "BankTransactions");
         } else {
-            response.setBankTransactions((ArrayOfBankTransaction) null);
+            response.setBankTransactions(null);
         }
         if (ctx.isAt(null, "Users")) {
             ctx.parsePastStartTag(null, "Users");
             response.setUsers(JiBX_binding_unmarshal_1_182(JiBX_binding_newinstance_1_180(response.getUsers(), ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "Users");
         } else {
-            response.setUsers((ArrayOfUser) null);
+            response.setUsers(null);
         }
         if (ctx.isAt(null, "Receipts")) {
             ctx.parsePastStartTag(null, "Receipts");
@@ -11931,7 +11931,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx));
             ctx.parsePastCurrentEndTag(null, "Receipts");
         } else {
-            response.setReceipts((ArrayOfReceipt) null);
+            response.setReceipts(null);
         }
         if (ctx.isAt(null, "ExpenseClaims")) {
             ctx.parsePastStartTag(null, "ExpenseClaims");
@@ -11939,7 +11939,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "ExpenseClaims");
         } else {
-            response.setExpenseClaims((ArrayOfExpenseClaim) null);
+            response.setExpenseClaims(null);
         }
         if (ctx.isAt(null, "RepeatingInvoices")) {
             ctx.parsePastStartTag(null, "RepeatingInvoices");
@@ -11947,7 +11947,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "RepeatingInvoices");
         } else {
-            response.setRepeatingInvoices((ArrayOfRepeatingInvoice) null);
+            response.setRepeatingInvoices(null);
         }
         if (ctx.isAt(null, "BankTransfers")) {
             ctx.parsePastStartTag(null, "BankTransfers");
@@ -11955,7 +11955,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                     ctx), ctx));
             ctx.parsePastCurrentEndTag(null, "BankTransfers");
         } else {
-            response.setBankTransfers((ArrayOfBankTransfer) null);
+            response.setBankTransfers(null);
         }
         ctx.popObject();
         return response;
@@ -13387,30 +13387,30 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // caller.
         while (true)
         {
-            if (ctx.isAt((String)null, "ConversionProductName")) {
+            if (ctx.isAt(null, "ConversionProductName")) {
                 // items_ indices 0, 1 and 2 match the three element names in the order checked
                 // here and in the missing-element checks below.
                 if (items_[0]) {
-                    ctx.throwNameException("Duplicate element ", (String)null, "ConversionProductName");
+                    ctx.throwNameException("Duplicate element ", null, "ConversionProductName");
                 }
                 items_[0] = true;
-                obj.setConversionProductName(ctx.parseElementText((String)null, "ConversionProductName"));
+                obj.setConversionProductName(ctx.parseElementText(null, "ConversionProductName"));
                 continue;
             }
-            if (ctx.isAt((String)null, "OriginatingProductName")) {
+            if (ctx.isAt(null, "OriginatingProductName")) {
                 if (items_[1]) {
-                    ctx.throwNameException("Duplicate element ", (String)null, "OriginatingProductName");
+                    ctx.throwNameException("Duplicate element ", null, "OriginatingProductName");
                 }
                 items_[1] = true;
-                obj.setOriginatingProductName(ctx.parseElementText((String)null, "OriginatingProductName"));
+                obj.setOriginatingProductName(ctx.parseElementText(null, "OriginatingProductName"));
                 continue;
             }
-            if (ctx.isAt((String)null, "OriginatingProductVersion")) {
+            if (ctx.isAt(null, "OriginatingProductVersion")) {
                 if (items_[2]) {
-                    ctx.throwNameException("Duplicate element ", (String)null, "OriginatingProductVersion");
+                    ctx.throwNameException("Duplicate element ", null, "OriginatingProductVersion");
                 }
                 items_[2] = true;
-                obj.setOriginatingProductVersion(ctx.parseElementText((String)null, "OriginatingProductVersion"));
+                obj.setOriginatingProductVersion(ctx.parseElementText(null, "OriginatingProductVersion"));
                 continue;
             }
             break;
@@ -13419,13 +13419,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // example, ConversionProductName and OriginatingProductName with no
         // OriginatingProductVersion reaches the third check and throws.
         if (items_[0] == false) {
-            ctx.throwNameException("Missing required element ", (String)null, "ConversionProductName");
+            ctx.throwNameException("Missing required element ", null, "ConversionProductName");
         }
         if (items_[1] == false) {
-            ctx.throwNameException("Missing required element ", (String)null, "OriginatingProductName");
+            ctx.throwNameException("Missing required element ", null, "OriginatingProductName");
         }
         if (items_[2] == false) {
-            ctx.throwNameException("Missing required element ", (String)null, "OriginatingProductVersion");
+            ctx.throwNameException("Missing required element ", null, "OriginatingProductVersion");
         }
         ctx.popObject();
         return obj;
@@ -13443,96 +13443,96 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         boolean[] items_ = new boolean[6];
         while (true)
         {
-            if (ctx.isAt((String)null, "ConversionDetails")) {
+            if (ctx.isAt(null, "ConversionDetails")) {
                 if (items_[0]) {
-                    ctx.throwNameException("Duplicate element ", (String)null, "ConversionDetails");
+                    ctx.throwNameException("Duplicate element ", null, "ConversionDetails");
                 }
                 items_[0] = true;
                 // The start tag is consumed before delegating, and the end tag after, so the
                 // delegate sees only the three child elements.
-                ctx.parsePastStartTag((String)null, "ConversionDetails");
+                ctx.parsePastStartTag(null, "ConversionDetails");
                 // The current ConversionDetails goes through newinstance, so an existing object is
                 // filled in place and a new one is made only when the field is null.
                 obj.setConversionDetails(JiBX_binding_unmarshal_1_276(JiBX_binding_newinstance_1_276(obj.getConversionDetails(), ctx), ctx));
-                ctx.parsePastCurrentEndTag((String)null, "ConversionDetails");
+                ctx.parsePastCurrentEndTag(null, "ConversionDetails");
                 continue;
             }
-            if (ctx.isAt((String)null, "Organisation")) {
+            if (ctx.isAt(null, "Organisation")) {
                 if (items_[1]) {
-                    ctx.throwNameException("Duplicate element ", (String)null, "Organisation");
+                    ctx.throwNameException("Duplicate element ", null, "Organisation");
                 }
                 items_[1] = true;
-                if (ctx.isAt((String)null, "Organisation")) {
+                if (ctx.isAt(null, "Organisation")) {
                     // The parser stops at the Organisation start tag without passing it, so the
                     // attribute reader can still see its attributes. Only after that is the tag
                     // passed and the content read. Swapping these steps would skip the attributes.
-                    ctx.parseToStartTag((String)null, "Organisation");
+                    ctx.parseToStartTag(null, "Organisation");
                     obj.setOrganisation(JiBX_binding_unmarshalAttr_1_194(JiBX_binding_newinstance_1_194(obj.getOrganisation(), ctx), ctx));
-                    ctx.parsePastStartTag((String)null, "Organisation");
+                    ctx.parsePastStartTag(null, "Organisation");
                     // Content is read into the object that the attribute step just stored, so
                     // attribute and content values end up on the same Organisation.
                     obj.setOrganisation(JiBX_binding_unmarshal_1_194(obj.getOrganisation(), ctx));
-                    ctx.parsePastCurrentEndTag((String)null, "Organisation");
+                    ctx.parsePastCurrentEndTag(null, "Organisation");
                 } else {
-                    obj.setOrganisation((Organisation)null);
+                    obj.setOrganisation(null);
                 }
                 continue;
             }
-            if (ctx.isAt((String)null, "Accounts")) {
+            if (ctx.isAt(null, "Accounts")) {
                 if (items_[2]) {
-                    ctx.throwNameException("Duplicate element ", (String)null, "Accounts");
+                    ctx.throwNameException("Duplicate element ", null, "Accounts");
                 }
                 items_[2] = true;
-                if (ctx.isAt((String)null, "Accounts")) {
-                    ctx.parsePastStartTag((String)null, "Accounts");
+                if (ctx.isAt(null, "Accounts")) {
+                    ctx.parsePastStartTag(null, "Accounts");
                     // The reader and newinstance helpers carry different numbers. That pairing is
                     // what the code calls, so keep it as is when editing.
                     obj.setAccounts(JiBX_binding_unmarshal_1_158(JiBX_binding_newinstance_1_156(obj.getAccounts(), ctx), ctx));
-                    ctx.parsePastCurrentEndTag((String)null, "Accounts");
+                    ctx.parsePastCurrentEndTag(null, "Accounts");
                 } else {
-                    obj.setAccounts((ArrayOfAccount)null);
+                    obj.setAccounts(null);
                 }
                 continue;
             }
-            if (ctx.isAt((String)null, "TaxRates")) {
+            if (ctx.isAt(null, "TaxRates")) {
                 if (items_[3]) {
-                    ctx.throwNameException("Duplicate element ", (String)null, "TaxRates");
+                    ctx.throwNameException("Duplicate element ", null, "TaxRates");
                 }
                 items_[3] = true;
-                if (ctx.isAt((String)null, "TaxRates")) {
-                    ctx.parsePastStartTag((String)null, "TaxRates");
+                if (ctx.isAt(null, "TaxRates")) {
+                    ctx.parsePastStartTag(null, "TaxRates");
                     obj.setTaxRates(JiBX_binding_unmarshal_1_178(JiBX_binding_newinstance_1_175(obj.getTaxRates(), ctx), ctx));
-                    ctx.parsePastCurrentEndTag((String)null, "TaxRates");
+                    ctx.parsePastCurrentEndTag(null, "TaxRates");
                 } else {
-                    obj.setTaxRates((ArrayOfTaxRate)null);
+                    obj.setTaxRates(null);
                 }
                 continue;
             }
-            if (ctx.isAt((String)null, "Contacts")) {
+            if (ctx.isAt(null, "Contacts")) {
                 if (items_[4]) {
-                    ctx.throwNameException("Duplicate element ", (String)null, "Contacts");
+                    ctx.throwNameException("Duplicate element ", null, "Contacts");
                 }
                 items_[4] = true;
-                if (ctx.isAt((String)null, "Contacts")) {
-                    ctx.parsePastStartTag((String)null, "Contacts");
+                if (ctx.isAt(null, "Contacts")) {
+                    ctx.parsePastStartTag(null, "Contacts");
                     obj.setContacts(JiBX_binding_unmarshal_1_201(JiBX_binding_newinstance_1_199(obj.getContacts(), ctx), ctx));
-                    ctx.parsePastCurrentEndTag((String)null, "Contacts");
+                    ctx.parsePastCurrentEndTag(null, "Contacts");
                 } else {
-                    obj.setContacts((ArrayOfContact)null);
+                    obj.setContacts(null);
                 }
                 continue;
             }
-            if (ctx.isAt((String)null, "Items")) {
+            if (ctx.isAt(null, "Items")) {
                 if (items_[5]) {
-                    ctx.throwNameException("Duplicate element ", (String)null, "Items");
+                    ctx.throwNameException("Duplicate element ", null, "Items");
                 }
                 items_[5] = true;
-                if (ctx.isAt((String)null, "Items")) {
-                    ctx.parsePastStartTag((String)null, "Items");
+                if (ctx.isAt(null, "Items")) {
+                    ctx.parsePastStartTag(null, "Items");
                     obj.setItems(JiBX_binding_unmarshal_1_206(JiBX_binding_newinstance_1_201(obj.getItems(), ctx), ctx));
-                    ctx.parsePastCurrentEndTag((String)null, "Items");
+                    ctx.parsePastCurrentEndTag(null, "Items");
                 } else {
-                    obj.setItems((ArrayOfItem)null);
+                    obj.setItems(null);
                 }
                 continue;
             }
@@ -13541,7 +13541,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // Only ConversionDetails is checked. Organisation, Accounts, TaxRates, Contacts and Items
         // may all be absent.
         if (items_[0] == false) {
-            ctx.throwNameException("Missing required element ", (String)null, "ConversionDetails");
+            ctx.throwNameException("Missing required element ", null, "ConversionDetails");
         }
         ctx.popObject();
         return obj;
@@ -13626,7 +13626,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      */
     public static boolean JiBX_binding_attrTest_1_278(UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
-        if (ctx.hasAttribute((String)null, "status")) {
+        if (ctx.hasAttribute(null, "status")) {
             return true;
         }
         return false;
@@ -13638,40 +13638,40 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      * list and each similar list below.
      */
     public static boolean JiBX_binding_test_1_279(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (ctx.isAt((String)null, "ValidationErrors")) {
+        if (ctx.isAt(null, "ValidationErrors")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Warnings")) {
+        else if (ctx.isAt(null, "Warnings")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Date")) {
+        else if (ctx.isAt(null, "Date")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Status")) {
+        else if (ctx.isAt(null, "Status")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "LineAmountTypes")) {
+        else if (ctx.isAt(null, "LineAmountTypes")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "UpdatedDateUTC")) {
+        else if (ctx.isAt(null, "UpdatedDateUTC")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "ManualJournalID")) {
+        else if (ctx.isAt(null, "ManualJournalID")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Narration")) {
+        else if (ctx.isAt(null, "Narration")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "JournalLines")) {
+        else if (ctx.isAt(null, "JournalLines")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Url")) {
+        else if (ctx.isAt(null, "Url")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "ExternalLinkProviderName")) {
+        else if (ctx.isAt(null, "ExternalLinkProviderName")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "ShowOnCashBasisReports")) {
+        else if (ctx.isAt(null, "ShowOnCashBasisReports")) {
             return true;
         }
         return false;
@@ -13689,28 +13689,28 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      * that element count as a match.
      */
     public static boolean JiBX_binding_test_1_281(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (ctx.isAt((String)null, "ValidationErrors")) {
+        if (ctx.isAt(null, "ValidationErrors")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Warnings")) {
+        else if (ctx.isAt(null, "Warnings")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Description")) {
+        else if (ctx.isAt(null, "Description")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "UnitAmount")) {
+        else if (ctx.isAt(null, "UnitAmount")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "TaxType")) {
+        else if (ctx.isAt(null, "TaxType")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "TaxAmount")) {
+        else if (ctx.isAt(null, "TaxAmount")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "LineAmount")) {
+        else if (ctx.isAt(null, "LineAmount")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "AccountCode")) {
+        else if (ctx.isAt(null, "AccountCode")) {
             return true;
         }
         return false;
@@ -13728,58 +13728,58 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      * return false even when that element is present.
      */
     public static boolean JiBX_binding_test_1_283(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (ctx.isAt((String)null, "ValidationErrors")) {
+        if (ctx.isAt(null, "ValidationErrors")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Warnings")) {
+        else if (ctx.isAt(null, "Warnings")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Contact")) {
+        else if (ctx.isAt(null, "Contact")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Date")) {
+        else if (ctx.isAt(null, "Date")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Status")) {
+        else if (ctx.isAt(null, "Status")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "LineAmountTypes")) {
+        else if (ctx.isAt(null, "LineAmountTypes")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "LineItems")) {
+        else if (ctx.isAt(null, "LineItems")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "SubTotal")) {
+        else if (ctx.isAt(null, "SubTotal")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "TotalTax")) {
+        else if (ctx.isAt(null, "TotalTax")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Total")) {
+        else if (ctx.isAt(null, "Total")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "UpdatedDateUTC")) {
+        else if (ctx.isAt(null, "UpdatedDateUTC")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "CurrencyCode")) {
+        else if (ctx.isAt(null, "CurrencyCode")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "BankTransactionID")) {
+        else if (ctx.isAt(null, "BankTransactionID")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "BankAccount")) {
+        else if (ctx.isAt(null, "BankAccount")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Type")) {
+        else if (ctx.isAt(null, "Type")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Reference")) {
+        else if (ctx.isAt(null, "Reference")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "IsReconciled")) {
+        else if (ctx.isAt(null, "IsReconciled")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "CurrencyRate")) {
+        else if (ctx.isAt(null, "CurrencyRate")) {
             return true;
         }
         return false;
@@ -13793,96 +13793,96 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     }
 
     public static boolean JiBX_binding_test_1_285(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (ctx.isAt((String)null, "ValidationErrors")) {
+        if (ctx.isAt(null, "ValidationErrors")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Warnings")) {
+        else if (ctx.isAt(null, "Warnings")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Reference")) {
+        else if (ctx.isAt(null, "Reference")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "JournalID")) {
+        else if (ctx.isAt(null, "JournalID")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "JournalDate")) {
+        else if (ctx.isAt(null, "JournalDate")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "JournalNumber")) {
+        else if (ctx.isAt(null, "JournalNumber")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "CreatedDateUTC")) {
+        else if (ctx.isAt(null, "CreatedDateUTC")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "JournalLines")) {
+        else if (ctx.isAt(null, "JournalLines")) {
             return true;
         }
         return false;
     }
 
     public static boolean JiBX_binding_test_1_286(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (ctx.isAt((String)null, "ValidationErrors")) {
+        if (ctx.isAt(null, "ValidationErrors")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Warnings")) {
+        else if (ctx.isAt(null, "Warnings")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "JournalLineID")) {
+        else if (ctx.isAt(null, "JournalLineID")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "AccountID")) {
+        else if (ctx.isAt(null, "AccountID")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "AccountCode")) {
+        else if (ctx.isAt(null, "AccountCode")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "AccountType")) {
+        else if (ctx.isAt(null, "AccountType")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "AccountName")) {
+        else if (ctx.isAt(null, "AccountName")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Description")) {
+        else if (ctx.isAt(null, "Description")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "NetAmount")) {
+        else if (ctx.isAt(null, "NetAmount")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "GrossAmount")) {
+        else if (ctx.isAt(null, "GrossAmount")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "TaxAmount")) {
+        else if (ctx.isAt(null, "TaxAmount")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "TrackingCategories")) {
+        else if (ctx.isAt(null, "TrackingCategories")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "TaxType")) {
+        else if (ctx.isAt(null, "TaxType")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "TaxName")) {
+        else if (ctx.isAt(null, "TaxName")) {
             return true;
         }
         return false;
     }
 
     public static boolean JiBX_binding_test_1_287(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (ctx.isAt((String)null, "ValidationErrors")) {
+        if (ctx.isAt(null, "ValidationErrors")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Warnings")) {
+        else if (ctx.isAt(null, "Warnings")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "PhoneType")) {
+        else if (ctx.isAt(null, "PhoneType")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "PhoneNumber")) {
+        else if (ctx.isAt(null, "PhoneNumber")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "PhoneAreaCode")) {
+        else if (ctx.isAt(null, "PhoneAreaCode")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "PhoneCountryCode")) {
+        else if (ctx.isAt(null, "PhoneCountryCode")) {
             return true;
         }
         return false;
@@ -13896,40 +13896,40 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     }
 
     public static boolean JiBX_binding_test_1_289(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (ctx.isAt((String)null, "ValidationErrors")) {
+        if (ctx.isAt(null, "ValidationErrors")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Warnings")) {
+        else if (ctx.isAt(null, "Warnings")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "PaymentID")) {
+        else if (ctx.isAt(null, "PaymentID")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Date")) {
+        else if (ctx.isAt(null, "Date")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Amount")) {
+        else if (ctx.isAt(null, "Amount")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Account")) {
+        else if (ctx.isAt(null, "Account")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Reference")) {
+        else if (ctx.isAt(null, "Reference")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Invoice")) {
+        else if (ctx.isAt(null, "Invoice")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "CurrencyRate")) {
+        else if (ctx.isAt(null, "CurrencyRate")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "PaymentType")) {
+        else if (ctx.isAt(null, "PaymentType")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "Status")) {
+        else if (ctx.isAt(null, "Status")) {
             return true;
         }
-        else if (ctx.isAt((String)null, "UpdatedDateUTC")) {
+        else if (ctx.isAt(null, "UpdatedDateUTC")) {
             return true;
         }
         return false;
@@ -13959,18 +13959,18 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // Each name is matched with a null namespace, so an element carrying a namespace URI does
         // not satisfy the test even if its local name matches. The same holds for every test
         // method in this class.
-        return ((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Warnings")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Contact")
+        return ctx.isAt(null, "ValidationErrors")
+            || ctx.isAt(null, "Warnings")
+            || ctx.isAt(null, "Contact")
             || ctx.isAt(null, "BrandingThemeID")
             || ctx.isAt(null, "Status")
             || ctx.isAt(null, "CurrencyCode")
-            || ((IUnmarshallingContext) ctx).isAt(null, "LineAmountTypes")
-            || ((IUnmarshallingContext) ctx).isAt(null, "LineItems")
+            || ctx.isAt(null, "LineAmountTypes")
+            || ctx.isAt(null, "LineItems")
             || ctx.isAt(null, "SubTotal")
             || ctx.isAt(null, "TotalTax")
             || ctx.isAt(null, "Total")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Schedule")
+            || ctx.isAt(null, "Schedule")
             || ctx.isAt(null, "RepeatingInvoiceID")
             || ctx.isAt(null, "Type")
             || ctx.isAt(null, "Reference")
@@ -14015,24 +14015,24 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static boolean JiBX_binding_test_1_295(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Warnings")
+        return ctx.isAt(null, "ValidationErrors")
+            || ctx.isAt(null, "Warnings")
             || ctx.isAt(null, "ReceiptID")
             || ctx.isAt(null, "ReceiptNumber")
             || ctx.isAt(null, "Status")
             || ctx.isAt(null, "Url")
             || ctx.isAt(null, "ExternalLinkProviderName")
-            || ((IUnmarshallingContext) ctx).isAt(null, "User")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Contact")
+            || ctx.isAt(null, "User")
+            || ctx.isAt(null, "Contact")
             || ctx.isAt(null, "Date")
             || ctx.isAt(null, "UpdatedDateUTC")
-            || ((IUnmarshallingContext) ctx).isAt(null, "LineAmountTypes")
-            || ((IUnmarshallingContext) ctx).isAt(null, "LineItems")
+            || ctx.isAt(null, "LineAmountTypes")
+            || ctx.isAt(null, "LineItems")
             || ctx.isAt(null, "SubTotal")
             || ctx.isAt(null, "TotalTax")
             || ctx.isAt(null, "Total")
             || ctx.isAt(null, "HasAttachments")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Attachments");
+            || ctx.isAt(null, "Attachments");
     }
 
 
@@ -14052,16 +14052,16 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static boolean JiBX_binding_test_1_297(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Warnings")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Contact")
+        return ctx.isAt(null, "ValidationErrors")
+            || ctx.isAt(null, "Warnings")
+            || ctx.isAt(null, "Contact")
             || ctx.isAt(null, "Date")
             || ctx.isAt(null, "DueDate")
             || ctx.isAt(null, "ExpectedPaymentDate")
             || ctx.isAt(null, "BrandingThemeID")
             || ctx.isAt(null, "Status")
-            || ((IUnmarshallingContext) ctx).isAt(null, "LineAmountTypes")
-            || ((IUnmarshallingContext) ctx).isAt(null, "LineItems")
+            || ctx.isAt(null, "LineAmountTypes")
+            || ctx.isAt(null, "LineItems")
             || ctx.isAt(null, "DiscountRate")
             || ctx.isAt(null, "SubTotal")
             || ctx.isAt(null, "TotalTax")
@@ -14073,8 +14073,8 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             || ctx.isAt(null, "InvoiceID")
             || ctx.isAt(null, "InvoiceNumber")
             || ctx.isAt(null, "Reference")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Payments")
-            || ((IUnmarshallingContext) ctx).isAt(null, "CreditNotes")
+            || ctx.isAt(null, "Payments")
+            || ctx.isAt(null, "CreditNotes")
             || ctx.isAt(null, "AmountDue")
             || ctx.isAt(null, "AmountPaid")
             || ctx.isAt(null, "AmountCredited")
@@ -14084,7 +14084,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             || ctx.isAt(null, "CurrencyRate")
             || ctx.isAt(null, "TotalDiscount")
             || ctx.isAt(null, "HasAttachments")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Attachments");
+            || ctx.isAt(null, "Attachments");
     }
 
 
@@ -14094,12 +14094,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static boolean JiBX_binding_test_1_298(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Warnings")
+        return ctx.isAt(null, "ValidationErrors")
+            || ctx.isAt(null, "Warnings")
             || ctx.isAt(null, "Name")
             || ctx.isAt(null, "Status")
             || ctx.isAt(null, "TrackingCategoryID")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Options")
+            || ctx.isAt(null, "Options")
             || ctx.isAt(null, "Option");
     }
 
@@ -14150,15 +14150,15 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static boolean JiBX_binding_test_1_303(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Warnings")
+        return ctx.isAt(null, "ValidationErrors")
+            || ctx.isAt(null, "Warnings")
             || ctx.isAt(null, "Description")
             || ctx.isAt(null, "UnitAmount")
             || ctx.isAt(null, "TaxType")
             || ctx.isAt(null, "TaxAmount")
             || ctx.isAt(null, "LineAmount")
             || ctx.isAt(null, "AccountCode")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Tracking")
+            || ctx.isAt(null, "Tracking")
             || ctx.isAt(null, "ItemCode")
             || ctx.isAt(null, "Quantity")
             || ctx.isAt(null, "DiscountRate");
@@ -14171,10 +14171,10 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static boolean JiBX_binding_test_1_304(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Warnings")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Accounts")
-            || ((IUnmarshallingContext) ctx).isAt(null, "TrackingCategories")
+        return ctx.isAt(null, "ValidationErrors")
+            || ctx.isAt(null, "Warnings")
+            || ctx.isAt(null, "Accounts")
+            || ctx.isAt(null, "TrackingCategories")
             || ctx.isAt(null, "DaysInPayrollYear");
     }
 
@@ -14185,8 +14185,8 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static boolean JiBX_binding_test_1_305(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt(null, "EmployeeGroups")
-            || ((IUnmarshallingContext) ctx).isAt(null,
+        return ctx.isAt(null, "EmployeeGroups")
+            || ctx.isAt(null,
                 "TimesheetCategories");
     }
 
@@ -14266,12 +14266,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // Lists exactly the seven child names handled by the unmarshal loop below. Adding a child
         // there without adding it here would leave an Allocation that starts with that child
         // unrecognised by this test.
-        return ((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Warnings")
+        return ctx.isAt(null, "ValidationErrors")
+            || ctx.isAt(null, "Warnings")
             || ctx.isAt(null, "AppliedAmount")
             || ctx.isAt(null, "Date")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Invoice")
-            || ((IUnmarshallingContext) ctx).isAt(null, "CreditNote")
+            || ctx.isAt(null, "Invoice")
+            || ctx.isAt(null, "CreditNote")
             || ctx.isAt(null, "UpdatedDateUTC");
     }
 
@@ -14293,29 +14293,29 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // for the caller. Children that never appear leave the matching property as it was on the
         // object passed in.
         while(true) {
-        if(((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")) {
+        if(ctx.isAt(null, "ValidationErrors")) {
             if(done[0])
                 ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
             done[0] = true;
-            if(((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")) {
+            if(ctx.isAt(null, "ValidationErrors")) {
                 ctx.parsePastStartTag(null, "ValidationErrors");
                 obj.setValidationErrors(JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_3(obj.getValidationErrors()
                     , ctx), ctx));
                 ctx.parsePastCurrentEndTag(null, "ValidationErrors");
             } else {
-                obj.setValidationErrors((ArrayOfValidationError)null);
+                obj.setValidationErrors(null);
             }
-        } else if(((IUnmarshallingContext) ctx).isAt(null, "Warnings")) {
+        } else if(ctx.isAt(null, "Warnings")) {
             if(done[1])
                 ctx.throwNameException("Duplicate element ", null, "Warnings");
             done[1] = true;
-            if(((IUnmarshallingContext) ctx).isAt(null, "Warnings")) {
+            if(ctx.isAt(null, "Warnings")) {
                 ctx.parsePastStartTag(null, "Warnings");
                 obj.setWarnings(JiBX_binding_unmarshal_1_9(JiBX_binding_newinstance_1_6(obj.getWarnings()
                     , ctx), ctx));
                 ctx.parsePastCurrentEndTag(null, "Warnings");
             } else {
-                obj.setWarnings((ArrayOfWarning)null);
+                obj.setWarnings(null);
             }
         } else if(ctx.isAt(null, "AppliedAmount")) {
             if(done[2])
@@ -14334,11 +14334,11 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             // Parsed as an XML Schema dateTime. Malformed text makes the call fail instead of
             // yielding null.
             obj.setDate(text == null ? null : Utility.deserializeDateTime(text));
-        } else if(((IUnmarshallingContext) ctx).isAt(null, "Invoice")) {
+        } else if(ctx.isAt(null, "Invoice")) {
             if(done[4])
                 ctx.throwNameException("Duplicate element ", null, "Invoice");
             done[4] = true;
-            if(((IUnmarshallingContext) ctx).isAt(null, "Invoice")) {
+            if(ctx.isAt(null, "Invoice")) {
                 // Stops at the Invoice start tag without consuming it, so the attribute reader can
                 // still see its attributes. Only after that does parsePastStartTag move into the
                 // element content. Swapping these two steps would lose the attributes.
@@ -14349,13 +14349,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                 obj.setInvoice(JiBX_binding_unmarshal_1_126(obj.getInvoice(), ctx));
                 ctx.parsePastCurrentEndTag(null, "Invoice");
             } else {
-                obj.setInvoice((Invoice)null);
+                obj.setInvoice(null);
             }
-        } else if(((IUnmarshallingContext) ctx).isAt(null, "CreditNote")) {
+        } else if(ctx.isAt(null, "CreditNote")) {
             if(done[5])
                 ctx.throwNameException("Duplicate element ", null, "CreditNote");
             done[5] = true;
-            if(((IUnmarshallingContext) ctx).isAt(null, "CreditNote")) {
+            if(ctx.isAt(null, "CreditNote")) {
                 // Same order as for Invoice: attributes are read from the start tag before the
                 // parser moves past it into the child content.
                 ctx.parseToStartTag(null, "CreditNote");
@@ -14365,7 +14365,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
                 obj.setCreditNote(JiBX_binding_unmarshal_1_120(obj.getCreditNote(), ctx));
                 ctx.parsePastCurrentEndTag(null, "CreditNote");
             } else {
-                obj.setCreditNote((CreditNote)null);
+                obj.setCreditNote(null);
             }
         } else if(ctx.isAt(null, "UpdatedDateUTC")) {
             if(done[6])
@@ -14471,7 +14471,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     {
         // True only at an Allocation start tag with no namespace. Both the list reader and the
         // wrapper rely on this to decide whether any entries follow.
-        return ((IUnmarshallingContext) ctx).isAt(null, "Allocation");
+        return ctx.isAt(null, "Allocation");
     }
 
 
@@ -14499,7 +14499,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         // Appends one Allocation per consecutive Allocation element and stops at the first element
         // with any other name. The list is never cleared, so entries already in the list passed in
         // stay ahead of the new ones.
-        while(((IUnmarshallingContext) ctx).isAt(null, "Allocation")) {
+        while(ctx.isAt(null, "Allocation")) {
             Allocation iobj;
 
             ctx.parseToStartTag(null, "Allocation");
@@ -14605,8 +14605,8 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static boolean JiBX_binding_test_1_312(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Warnings")
+        return ctx.isAt(null, "ValidationErrors")
+            || ctx.isAt(null, "Warnings")
             || ctx.isAt(null, "BrandingThemeID")
             || ctx.isAt(null, "Name")
             || ctx.isAt(null, "SortOrder")
@@ -14620,7 +14620,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static boolean JiBX_binding_test_1_313(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt(null, "DataContractBase");
+        return ctx.isAt(null, "DataContractBase");
     }
 
 
@@ -14640,15 +14640,15 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static boolean JiBX_binding_test_1_315(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Warnings")
-            || ((IUnmarshallingContext) ctx).isAt(null, "Contact")
+        return ctx.isAt(null, "ValidationErrors")
+            || ctx.isAt(null, "Warnings")
+            || ctx.isAt(null, "Contact")
             || ctx.isAt(null, "Date")
             || ctx.isAt(null, "DueDate")
             || ctx.isAt(null, "BrandingThemeID")
             || ctx.isAt(null, "Status")
-            || ((IUnmarshallingContext) ctx).isAt(null, "LineAmountTypes")
-            || ((IUnmarshallingContext) ctx).isAt(null, "LineItems")
+            || ctx.isAt(null, "LineAmountTypes")
+            || ctx.isAt(null, "LineItems")
             || ctx.isAt(null, "SubTotal")
             || ctx.isAt(null, "TotalTax")
             || ctx.isAt(null, "Total")
