@@ -40,32 +40,32 @@ class JiBX_bindingArrayOfBankTransfer_access
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        ArrayOfBankTransfer newclaim = null;
+        ArrayOfBankTransfer inst0 = null;
         UnmarshallingContext uctx = (UnmarshallingContext)ctx;
         if (obj == null) {
             // An instance is created only when the caller passes no object, so a supplied
             // ArrayOfBankTransfer is filled in place.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_236(newclaim, uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_236(inst0, uctx);
         }
-        newclaim = (ArrayOfBankTransfer)obj;
+        inst0 = (ArrayOfBankTransfer)obj;
         uctx.parsePastStartTag(null, "BankTransfers");
-        // The adapter's return value replaces newclaim, so the result may be a different object
+        // The adapter's return value replaces inst0, so the result may be a different object
         // from the one passed in.
-        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_241(newclaim, uctx);
+        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_241(inst0, uctx);
         uctx.parsePastCurrentEndTag(null, "BankTransfers");
-        return newclaim;
+        return inst0;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ArrayOfBankTransfer newclaim = null;
+        ArrayOfBankTransfer inst0 = null;
         MarshallingContext mctx = (MarshallingContext)ctx;
         ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
-        newclaim = (ArrayOfBankTransfer)obj;
+        inst0 = (ArrayOfBankTransfer)obj;
         // The start tag must be written before the content and closed with endTag after it, or the
         // output nesting breaks.
         mctx.startTag(0, "BankTransfers");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_274(newclaim, mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_274(inst0, mctx);
         mctx.endTag(0, "BankTransfers");
         // Pops the namespaces pushed above, so the push and pop must stay paired on every normal
         // path.

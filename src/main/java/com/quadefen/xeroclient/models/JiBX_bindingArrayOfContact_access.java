@@ -38,31 +38,31 @@ class JiBX_bindingArrayOfContact_access
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        ArrayOfContact newclaim = null;
+        ArrayOfContact inst0 = null;
         UnmarshallingContext uctx = (UnmarshallingContext)ctx;
         if (obj == null) {
             // A new instance is created only when obj is null, otherwise the given object is
             // reused.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_199(newclaim, uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_199(inst0, uctx);
         }
-        newclaim = (ArrayOfContact)obj;
+        inst0 = (ArrayOfContact)obj;
         uctx.parsePastStartTag(null, "Contacts");
-        // newclaim is reassigned from the adapter, so the return value comes from this call.
-        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_201(newclaim, uctx);
+        // inst0 is reassigned from the adapter, so the return value comes from this call.
+        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_201(inst0, uctx);
         uctx.parsePastCurrentEndTag(null, "Contacts");
-        return newclaim;
+        return inst0;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ArrayOfContact newclaim = null;
+        ArrayOfContact inst0 = null;
         MarshallingContext mctx = (MarshallingContext)ctx;
         ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
-        newclaim = (ArrayOfContact)obj;
+        inst0 = (ArrayOfContact)obj;
         // The tag is written with namespace index 0 and closed with the same name after the
         // content.
         mctx.startTag(0, "Contacts");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_243(newclaim, mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_243(inst0, mctx);
         mctx.endTag(0, "Contacts");
         // Must stay balanced with the pushNamespaces call above.
         ctx.popNamespaces();

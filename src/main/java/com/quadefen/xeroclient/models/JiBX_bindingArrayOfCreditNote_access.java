@@ -38,31 +38,31 @@ class JiBX_bindingArrayOfCreditNote_access
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        ArrayOfCreditNote newclaim = null;
+        ArrayOfCreditNote inst0 = null;
         UnmarshallingContext uctx = (UnmarshallingContext)ctx;
         if (obj == null) {
             // A fresh instance is made only for a null obj, so an object passed in is filled in
             // place.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_119(newclaim, uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_119(inst0, uctx);
         }
-        newclaim = (ArrayOfCreditNote)obj;
+        inst0 = (ArrayOfCreditNote)obj;
         uctx.parsePastStartTag(null, "CreditNotes");
         // Reads the content between the tags, and its result becomes the returned object.
-        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_122(newclaim, uctx);
+        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_122(inst0, uctx);
         uctx.parsePastCurrentEndTag(null, "CreditNotes");
-        return newclaim;
+        return inst0;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ArrayOfCreditNote newclaim = null;
+        ArrayOfCreditNote inst0 = null;
         MarshallingContext mctx = (MarshallingContext)ctx;
         ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
-        newclaim = (ArrayOfCreditNote)obj;
+        inst0 = (ArrayOfCreditNote)obj;
         // The start tag, the content and the end tag must be written in this order for the output
         // to be well formed.
         mctx.startTag(0, "CreditNotes");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_131(newclaim, mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_131(inst0, mctx);
         mctx.endTag(0, "CreditNotes");
         // Restores the namespace stack pushed at the start of the method.
         ctx.popNamespaces();

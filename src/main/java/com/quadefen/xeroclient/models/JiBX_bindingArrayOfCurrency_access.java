@@ -39,28 +39,28 @@ class JiBX_bindingArrayOfCurrency_access
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        ArrayOfCurrency newclaim = null;
+        ArrayOfCurrency inst0 = null;
         UnmarshallingContext uctx = (UnmarshallingContext)ctx;
         if (obj == null) {
             // An instance is created only when none is passed in.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_183(newclaim, uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_183(inst0, uctx);
         }
-        newclaim = (ArrayOfCurrency)obj;
+        inst0 = (ArrayOfCurrency)obj;
         uctx.parsePastStartTag(null, "Currencies");
-        // The adapter result replaces newclaim and is the value returned.
-        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_186(newclaim, uctx);
+        // The adapter result replaces inst0 and is the value returned.
+        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_186(inst0, uctx);
         uctx.parsePastCurrentEndTag(null, "Currencies");
-        return newclaim;
+        return inst0;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ArrayOfCurrency newclaim = null;
+        ArrayOfCurrency inst0 = null;
         MarshallingContext mctx = (MarshallingContext)ctx;
         ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
-        newclaim = (ArrayOfCurrency)obj;
+        inst0 = (ArrayOfCurrency)obj;
         mctx.startTag(0, "Currencies");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_188(newclaim, mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_188(inst0, mctx);
         mctx.endTag(0, "Currencies");
         // Balances the pushNamespaces call above.
         ctx.popNamespaces();

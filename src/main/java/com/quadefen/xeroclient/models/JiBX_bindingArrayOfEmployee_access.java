@@ -38,29 +38,29 @@ class JiBX_bindingArrayOfEmployee_access
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        ArrayOfEmployee newclaim = null;
+        ArrayOfEmployee inst0 = null;
         UnmarshallingContext uctx = (UnmarshallingContext)ctx;
         if (obj == null) {
             // A new instance is made only for a null obj, otherwise the caller's object is reused.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_231(newclaim, uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_231(inst0, uctx);
         }
-        newclaim = (ArrayOfEmployee)obj;
+        inst0 = (ArrayOfEmployee)obj;
         uctx.parsePastStartTag(null, "Employees");
         // This runs between the start and end tag parses, and its result is returned.
-        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_236(newclaim, uctx);
+        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_236(inst0, uctx);
         uctx.parsePastCurrentEndTag(null, "Employees");
-        return newclaim;
+        return inst0;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ArrayOfEmployee newclaim = null;
+        ArrayOfEmployee inst0 = null;
         MarshallingContext mctx = (MarshallingContext)ctx;
         ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
-        newclaim = (ArrayOfEmployee)obj;
+        inst0 = (ArrayOfEmployee)obj;
         // The element is opened before the content and closed after it with the same name.
         mctx.startTag(0, "Employees");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_270(newclaim, mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_270(inst0, mctx);
         mctx.endTag(0, "Employees");
         // Must match the namespaces pushed at the start of the method.
         ctx.popNamespaces();

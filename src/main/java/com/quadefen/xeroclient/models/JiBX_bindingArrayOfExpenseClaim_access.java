@@ -39,30 +39,30 @@ class JiBX_bindingArrayOfExpenseClaim_access
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        ArrayOfExpenseClaim newclaim = null;
+        ArrayOfExpenseClaim inst0 = null;
         UnmarshallingContext uctx = (UnmarshallingContext)ctx;
         if (obj == null) {
             // An instance is created only when obj is null, so an object passed in gets populated
             // instead.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_188(newclaim, uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_188(inst0, uctx);
         }
-        newclaim = (ArrayOfExpenseClaim)obj;
+        inst0 = (ArrayOfExpenseClaim)obj;
         uctx.parsePastStartTag(null, "ExpenseClaims");
         // The returned instance comes from the adapter and may differ from the one passed in.
-        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_191(newclaim, uctx);
+        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_191(inst0, uctx);
         uctx.parsePastCurrentEndTag(null, "ExpenseClaims");
-        return newclaim;
+        return inst0;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ArrayOfExpenseClaim newclaim = null;
+        ArrayOfExpenseClaim inst0 = null;
         MarshallingContext mctx = (MarshallingContext)ctx;
         ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
-        newclaim = (ArrayOfExpenseClaim)obj;
+        inst0 = (ArrayOfExpenseClaim)obj;
         // The start tag, the adapter content and the end tag must keep this order.
         mctx.startTag(0, "ExpenseClaims");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_193(newclaim, mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_193(inst0, mctx);
         mctx.endTag(0, "ExpenseClaims");
         // Balances the earlier pushNamespaces.
         ctx.popNamespaces();

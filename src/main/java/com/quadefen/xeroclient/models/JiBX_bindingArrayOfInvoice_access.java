@@ -38,29 +38,29 @@ class JiBX_bindingArrayOfInvoice_access
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        ArrayOfInvoice newclaim = null;
+        ArrayOfInvoice inst0 = null;
         UnmarshallingContext uctx = (UnmarshallingContext)ctx;
         if (obj == null) {
             // A new instance is made only when no target object is given.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_152(newclaim, uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_152(inst0, uctx);
         }
-        newclaim = (ArrayOfInvoice)obj;
+        inst0 = (ArrayOfInvoice)obj;
         uctx.parsePastStartTag(null, "Invoices");
-        // The element content is read after the start tag, and the result replaces newclaim.
-        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_154(newclaim, uctx);
+        // The element content is read after the start tag, and the result replaces inst0.
+        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_154(inst0, uctx);
         uctx.parsePastCurrentEndTag(null, "Invoices");
-        return newclaim;
+        return inst0;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ArrayOfInvoice newclaim = null;
+        ArrayOfInvoice inst0 = null;
         MarshallingContext mctx = (MarshallingContext)ctx;
         ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
-        newclaim = (ArrayOfInvoice)obj;
+        inst0 = (ArrayOfInvoice)obj;
         // The tag is written with namespace index 0 and closed after the content.
         mctx.startTag(0, "Invoices");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_155(newclaim, mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_155(inst0, mctx);
         mctx.endTag(0, "Invoices");
         // Must stay paired with the pushNamespaces call above.
         ctx.popNamespaces();

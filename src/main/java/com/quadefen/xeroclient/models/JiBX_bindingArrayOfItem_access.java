@@ -38,28 +38,28 @@ class JiBX_bindingArrayOfItem_access
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        ArrayOfItem newclaim = null;
+        ArrayOfItem inst0 = null;
         UnmarshallingContext uctx = (UnmarshallingContext)ctx;
         if (obj == null) {
             // An instance is created only when obj is null, otherwise the given object is reused.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_201(newclaim, uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_201(inst0, uctx);
         }
-        newclaim = (ArrayOfItem)obj;
+        inst0 = (ArrayOfItem)obj;
         uctx.parsePastStartTag(null, "Items");
         // The adapter's result is the object returned.
-        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_206(newclaim, uctx);
+        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_206(inst0, uctx);
         uctx.parsePastCurrentEndTag(null, "Items");
-        return newclaim;
+        return inst0;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ArrayOfItem newclaim = null;
+        ArrayOfItem inst0 = null;
         MarshallingContext mctx = (MarshallingContext)ctx;
         ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
-        newclaim = (ArrayOfItem)obj;
+        inst0 = (ArrayOfItem)obj;
         mctx.startTag(0, "Items");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_247(newclaim, mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_247(inst0, mctx);
         mctx.endTag(0, "Items");
         // Restores the namespace stack pushed at the start of the method.
         ctx.popNamespaces();

@@ -38,30 +38,30 @@ class JiBX_bindingArrayOfJournal_access
 
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        ArrayOfJournal newclaim = null;
+        ArrayOfJournal inst0 = null;
         UnmarshallingContext uctx = (UnmarshallingContext)ctx;
         if (obj == null) {
             // A fresh instance is made only for a null obj, so an object passed in is filled in
             // place.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_101(newclaim, uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_101(inst0, uctx);
         }
-        newclaim = (ArrayOfJournal)obj;
+        inst0 = (ArrayOfJournal)obj;
         uctx.parsePastStartTag(null, "Journals");
         // The content is parsed between the tags, and the result becomes the return value.
-        newclaim = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_109(newclaim, uctx);
+        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_109(inst0, uctx);
         uctx.parsePastCurrentEndTag(null, "Journals");
-        return newclaim;
+        return inst0;
     }
 
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ArrayOfJournal newclaim = null;
+        ArrayOfJournal inst0 = null;
         MarshallingContext mctx = (MarshallingContext)ctx;
         ctx.pushNamespaces("com.quadefen.xeroclient.models.JiBX_bindingFactory");
-        newclaim = (ArrayOfJournal)obj;
+        inst0 = (ArrayOfJournal)obj;
         // The element must be opened before the content is written and closed after it.
         mctx.startTag(0, "Journals");
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_115(newclaim, mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_115(inst0, mctx);
         mctx.endTag(0, "Journals");
         // Balances the pushNamespaces call above.
         ctx.popNamespaces();

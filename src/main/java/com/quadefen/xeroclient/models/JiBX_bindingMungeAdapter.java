@@ -2008,10 +2008,10 @@ public abstract class JiBX_bindingMungeAdapter
         instance.setFirstName(ctx.parseElementText(null, "FirstName", null));
         instance.setLastName(ctx.parseElementText(null, "LastName", null));
         instance.setEmailAddress(ctx.parseElementText(null, "EmailAddress", null));
-        java.lang.String tv = ctx.parseElementText(null, "IncludeInEmails", null);
+        java.lang.String text = ctx.parseElementText(null, "IncludeInEmails", null);
         // An absent IncludeInEmails leaves the value null rather than false. Text is trimmed
         // first, so surrounding whitespace such as " true " still parses.
-        instance.setIncludeInEmails(tv == null ? null : org.jibx.runtime.Utility.deserializeBoolean(org.jibx.runtime.WhitespaceConversions.trim(tv)));
+        instance.setIncludeInEmails(text == null ? null : org.jibx.runtime.Utility.deserializeBoolean(org.jibx.runtime.WhitespaceConversions.trim(text)));
         ctx.popObject();
         return instance;
     }
@@ -2379,8 +2379,8 @@ public abstract class JiBX_bindingMungeAdapter
     public static LineItem JiBX_binding_unmarshalAttr_1_51(LineItem instance, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(instance);
-        java.lang.String tv = ctx.attributeText(null, "status", null);
-        instance.setStatus(tv == null ? null : EntityValidationStatus.valueOf(org.jibx.runtime.WhitespaceConversions.trim(tv)));
+        java.lang.String text = ctx.attributeText(null, "status", null);
+        instance.setStatus(text == null ? null : EntityValidationStatus.valueOf(org.jibx.runtime.WhitespaceConversions.trim(text)));
         ctx.popObject();
         return instance;
     }
@@ -2404,10 +2404,10 @@ public abstract class JiBX_bindingMungeAdapter
     public static TrackingCategory JiBX_binding_unmarshalAttr_1_53(TrackingCategory instance, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(instance);
-        java.lang.String tv = ctx.attributeText(null, "status", null);
+        java.lang.String text = ctx.attributeText(null, "status", null);
         // TrackingCategory stores this attribute through setStatus1, not setStatus as the other
         // types do.
-        instance.setStatus1(tv == null ? null : EntityValidationStatus.valueOf(org.jibx.runtime.WhitespaceConversions.trim(tv)));
+        instance.setStatus1(text == null ? null : EntityValidationStatus.valueOf(org.jibx.runtime.WhitespaceConversions.trim(text)));
         ctx.popObject();
         return instance;
     }
@@ -2431,8 +2431,8 @@ public abstract class JiBX_bindingMungeAdapter
     public static TrackingCategoryOption JiBX_binding_unmarshalAttr_1_55(TrackingCategoryOption instance, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(instance);
-        java.lang.String tv = ctx.attributeText(null, "status", null);
-        instance.setStatus(tv == null ? null : EntityValidationStatus.valueOf(org.jibx.runtime.WhitespaceConversions.trim(tv)));
+        java.lang.String text = ctx.attributeText(null, "status", null);
+        instance.setStatus(text == null ? null : EntityValidationStatus.valueOf(org.jibx.runtime.WhitespaceConversions.trim(text)));
         ctx.popObject();
         return instance;
     }
@@ -3290,12 +3290,12 @@ public abstract class JiBX_bindingMungeAdapter
       ctx.parseToStartTag( null, "BankTransaction" );
       // Each entry starts from a new instance (null is passed instead of an existing object), and
       // its attributes are read before moving past the start tag.
-      BankTransaction objx = JiBX_binding_unmarshalAttr_1_29(
+      BankTransaction bankTransaction = JiBX_binding_unmarshalAttr_1_29(
         JiBX_binding_newinstance_1_29( null, ctx ), ctx );
       ctx.parsePastStartTag( null, "BankTransaction" );
-      objx = JiBX_binding_unmarshal_1_65( objx, ctx );
+      bankTransaction = JiBX_binding_unmarshal_1_65( bankTransaction, ctx );
       ctx.parsePastCurrentEndTag( null, "BankTransaction" );
-      obj.add( objx );
+      obj.add( bankTransaction );
     }
     ctx.popObject();
     return obj;
@@ -3389,13 +3389,13 @@ public abstract class JiBX_bindingMungeAdapter
     MarshallingContext ctx ) throws JiBXException {
     ctx.pushObject( obj );
     for( java.util.Iterator i = obj.iterator(); i.hasNext(); ) {
-      Address objx = (Address) i.next();
+      Address address = (Address) i.next();
       // Attributes must be written between startTagAttributes and closeStartContent. Once the
       // start tag is closed, only content can follow, so this order is fixed.
       ctx.startTagAttributes( 0, "Address" );
-      JiBX_binding_marshalAttr_1_69( objx, ctx );
+      JiBX_binding_marshalAttr_1_69( address, ctx );
       ctx.closeStartContent();
-      JiBX_binding_marshal_1_69( objx, ctx );
+      JiBX_binding_marshal_1_69( address, ctx );
       ctx.endTag( 0, "Address" );
     }
     ctx.popObject();
@@ -3456,12 +3456,12 @@ public abstract class JiBX_bindingMungeAdapter
     MarshallingContext ctx ) throws JiBXException {
     ctx.pushObject( obj );
     for( java.util.Iterator i = obj.iterator(); i.hasNext(); ) {
-      Phone objx = (Phone) i.next();
+      Phone phone = (Phone) i.next();
       // Attributes first, then close the start tag, then the content, as for Address.
       ctx.startTagAttributes( 0, "Phone" );
-      JiBX_binding_marshalAttr_1_71( objx, ctx );
+      JiBX_binding_marshalAttr_1_71( phone, ctx );
       ctx.closeStartContent();
-      JiBX_binding_marshal_1_72( objx, ctx );
+      JiBX_binding_marshal_1_72( phone, ctx );
       ctx.endTag( 0, "Phone" );
     }
     ctx.popObject();
@@ -3490,10 +3490,10 @@ public abstract class JiBX_bindingMungeAdapter
     MarshallingContext ctx ) throws JiBXException {
     ctx.pushObject( obj );
     for( java.util.Iterator i = obj.iterator(); i.hasNext(); ) {
-      ContactGroup objx = (ContactGroup) i.next();
+      ContactGroup contactGroup = (ContactGroup) i.next();
       // ContactGroup has no attribute pass, so a plain startTag is enough here.
       ctx.startTag( 0, "ContactGroup" );
-      JiBX_binding_marshal_1_75( objx, ctx );
+      JiBX_binding_marshal_1_75( contactGroup, ctx );
       ctx.endTag( 0, "ContactGroup" );
     }
     ctx.popObject();
@@ -3564,9 +3564,9 @@ public abstract class JiBX_bindingMungeAdapter
     // Each list entry gets its own AccountsReceivable wrapper element. A null list would throw
     // here, because this loop has no guard.
     for( java.util.Iterator i = obj.iterator(); i.hasNext(); ) {
-      AccountsReceivable objx = (AccountsReceivable) i.next();
+      AccountsReceivable accountsReceivable = (AccountsReceivable) i.next();
       ctx.startTag( 0, "AccountsReceivable" );
-      JiBX_binding_marshal_1_79( objx, ctx );
+      JiBX_binding_marshal_1_79( accountsReceivable, ctx );
       ctx.endTag( 0, "AccountsReceivable" );
     }
     ctx.popObject();
@@ -8019,19 +8019,19 @@ public static Payment JiBX_binding_unmarshal(Payment target,
       ctx.pushObject(obj);
       itx = ctx;
       if(obj.getValidationErrors() != null) {
-         ArrayOfValidationError vval;
+         ArrayOfValidationError validationErrors;
 
-         vval = obj.getValidationErrors();
+         validationErrors = obj.getValidationErrors();
          ctx.startTag(0, "ValidationErrors");
-         JiBX_binding_marshal_1_18(vval, ctx);
+         JiBX_binding_marshal_1_18(validationErrors, ctx);
          ctx.endTag(0, "ValidationErrors");
       }
       if(obj.getWarnings() != null) {
-         ArrayOfWarning vval;
+         ArrayOfWarning warnings;
 
-         vval = obj.getWarnings();
+         warnings = obj.getWarnings();
          ctx.startTag(0, "Warnings");
-         JiBX_binding_marshal_1_21(vval, ctx);
+         JiBX_binding_marshal_1_21(warnings, ctx);
          ctx.endTag(0, "Warnings");
       }
       if(obj.getUserID() != null) {
@@ -8073,19 +8073,19 @@ public static Payment JiBX_binding_unmarshal(Payment target,
       ctx.pushObject(obj);
       itx = ctx;
       if(obj.getValidationErrors() != null) {
-         ArrayOfValidationError vval;
+         ArrayOfValidationError validationErrors;
 
-         vval = obj.getValidationErrors();
+         validationErrors = obj.getValidationErrors();
          ctx.startTag(0, "ValidationErrors");
-         JiBX_binding_marshal_1_18(vval, ctx);
+         JiBX_binding_marshal_1_18(validationErrors, ctx);
          ctx.endTag(0, "ValidationErrors");
       }
       if(obj.getWarnings() != null) {
-         ArrayOfWarning vval;
+         ArrayOfWarning warnings;
 
-         vval = obj.getWarnings();
+         warnings = obj.getWarnings();
          ctx.startTag(0, "Warnings");
-         JiBX_binding_marshal_1_21(vval, ctx);
+         JiBX_binding_marshal_1_21(warnings, ctx);
          ctx.endTag(0, "Warnings");
       }
       if(obj.getReceiptID() != null) {
@@ -8106,25 +8106,25 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             getExternalLinkProviderName());
       }
       if(obj.getUser() != null) {
-         User vval;
+         User user;
 
-         vval = obj.getUser();
+         user = obj.getUser();
          // Attributes can be added only while the start tag is open. closeStartContent must come
          // after them and before any child content.
          ctx.startTagAttributes(0, "User");
-         JiBX_binding_marshalAttr_1_149(vval, ctx);
+         JiBX_binding_marshalAttr_1_149(user, ctx);
          ctx.closeStartContent();
-         JiBX_binding_marshal_1_149(vval, ctx);
+         JiBX_binding_marshal_1_149(user, ctx);
          ctx.endTag(0, "User");
       }
       if(obj.getContact() != null) {
-         Contact vval;
+         Contact contact;
 
-         vval = obj.getContact();
+         contact = obj.getContact();
          ctx.startTagAttributes(0, "Contact");
-         JiBX_binding_marshalAttr_1_68(vval, ctx);
+         JiBX_binding_marshalAttr_1_68(contact, ctx);
          ctx.closeStartContent();
-         JiBX_binding_marshal_1_87(vval, ctx);
+         JiBX_binding_marshal_1_87(contact, ctx);
          ctx.endTag(0, "Contact");
       }
       if(obj.getDate() != null) {
@@ -8136,19 +8136,19 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             serializeDateTime(obj.getUpdatedDateUTC()));
       }
       if(obj.getLineAmountTypes() != null) {
-         LineAmountType vval;
+         LineAmountType lineAmountTypes;
 
-         vval = obj.getLineAmountTypes();
+         lineAmountTypes = obj.getLineAmountTypes();
          ctx.startTag(0, "LineAmountTypes");
-         JiBX_binding_marshal_1_22(vval, ctx);
+         JiBX_binding_marshal_1_22(lineAmountTypes, ctx);
          ctx.endTag(0, "LineAmountTypes");
       }
       if(obj.getLineItems() != null) {
-         ArrayOfLineItem vval;
+         ArrayOfLineItem lineItems;
 
-         vval = obj.getLineItems();
+         lineItems = obj.getLineItems();
          ctx.startTag(0, "LineItems");
-         JiBX_binding_marshal_1_97(vval, ctx);
+         JiBX_binding_marshal_1_97(lineItems, ctx);
          ctx.endTag(0, "LineItems");
       }
       // The three totals are written without a null check, unlike every other field. This mirrors
@@ -8164,11 +8164,11 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             getHasAttachments()));
       }
       if(obj.getAttachments() != null) {
-         ArrayOfAttachment vval;
+         ArrayOfAttachment attachments;
 
-         vval = obj.getAttachments();
+         attachments = obj.getAttachments();
          ctx.startTag(0, "Attachments");
-         JiBX_binding_marshal_1_134(vval, ctx);
+         JiBX_binding_marshal_1_134(attachments, ctx);
          ctx.endTag(0, "Attachments");
       }
       ctx.popObject();
@@ -8182,13 +8182,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
       // Every element must be a non-null Receipt. Any other type fails the cast. A null entry
       // fails as soon as its status is read.
       for(Iterator iter = list.iterator(); iter.hasNext();) {
-         Receipt vval;
+         Receipt receipt;
 
-         vval = (Receipt)iter.next();
+         receipt = (Receipt)iter.next();
          ctx.startTagAttributes(0, "Receipt");
-         JiBX_binding_marshalAttr_1_148(vval, ctx);
+         JiBX_binding_marshalAttr_1_148(receipt, ctx);
          ctx.closeStartContent();
-         JiBX_binding_marshal_1_150(vval, ctx);
+         JiBX_binding_marshal_1_150(receipt, ctx);
          ctx.endTag(0, "Receipt");
       }
       ctx.popObject();
@@ -8198,14 +8198,14 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         ArrayOfReceipt obj,
         MarshallingContext ctx
     ) throws JiBXException {
-      List vval;
+      List receiptList;
 
       ctx.pushObject(obj);
-      vval = obj.getReceiptList();
+      receiptList = obj.getReceiptList();
       // A null list writes no Receipt elements. On reading, this matches the receipt list being
       // set to null when no Receipt follows.
-      if(vval != null) {
-         JiBX_binding_marshal_1_151(vval, ctx);
+      if(receiptList != null) {
+         JiBX_binding_marshal_1_151(receiptList, ctx);
       }
       ctx.popObject();
    }
@@ -8915,15 +8915,15 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      */
     public static TaxRate JiBX_binding_unmarshalAttr_1_176(TaxRate obj, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(obj);
-        String valu = ictx.attributeText(null, "status", null);
+        String text = ictx.attributeText(null, "status", null);
         
         // item is optional, unmarshal attribute
-        valu = WhitespaceConversions.trim(valu);
+        text = WhitespaceConversions.trim(text);
         // The attribute "status" fills status1, not status; the Status child element fills a
         // separate field with a different enum type, so the two must not be merged. The text must
         // match a constant name exactly, case included, or valueOf throws
         // IllegalArgumentException; an absent attribute yields null.
-        obj.setStatus1(valu == null ? null : EntityValidationStatus.valueOf(valu));
+        obj.setStatus1(text == null ? null : EntityValidationStatus.valueOf(text));
         
         ictx.popObject();
         return obj;
@@ -8940,7 +8940,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static TaxRate JiBX_binding_unmarshal_1_176(TaxRate obj, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
         // test for series of child elements
-        boolean[] valu = new boolean[12];
+        boolean[] seen = new boolean[12];
         
         // loop while an expected element is found
         while (true) {
@@ -8949,12 +8949,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             if (ictx.isAt(null,"ValidationErrors")) {
                 
                 // check for duplicate
-                if (valu[0]) {
+                if (seen[0]) {
                     ictx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 
                 // parse content
-                valu[0] = true;
+                seen[0] = true;
                 if (ictx.isAt(null,"ValidationErrors")) {
                     ictx.parsePastStartTag(null, "ValidationErrors");
                     // The existing ValidationErrors object is passed in and is reused when not
@@ -8969,12 +8969,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             } else if (ictx.isAt(null,"Warnings")) {
                 
                 // check for duplicate
-                if (valu[1]) {
+                if (seen[1]) {
                     ictx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 
                 // parse content
-                valu[1] = true;
+                seen[1] = true;
                 if (ictx.isAt(null,"Warnings")) {
                     ictx.parsePastStartTag(null, "Warnings");
                     ArrayOfWarning item = JiBX_binding_newinstance_1_6(obj.getWarnings(), ictx);
@@ -8987,32 +8987,32 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             } else if (ictx.isAt(null,"Name")) {
                 
                 // check for duplicate
-                if (valu[2]) {
+                if (seen[2]) {
                     ictx.throwNameException("Duplicate element ", null, "Name");
                 }
                 
                 // parse content
-                valu[2] = true;
+                seen[2] = true;
                 obj.setName(ictx.parseElementText(null, "Name"));
             } else if (ictx.isAt(null,"TaxType")) {
                 
                 // check for duplicate
-                if (valu[3]) {
+                if (seen[3]) {
                     ictx.throwNameException("Duplicate element ", null, "TaxType");
                 }
                 
                 // parse content
-                valu[3] = true;
+                seen[3] = true;
                 obj.setTaxType(ictx.parseElementText(null, "TaxType"));
             } else if (ictx.isAt(null,"CanApplyToAssets")) {
                 
                 // check for duplicate
-                if (valu[4]) {
+                if (seen[4]) {
                     ictx.throwNameException("Duplicate element ", null, "CanApplyToAssets");
                 }
                 
                 // parse content
-                valu[4] = true;
+                seen[4] = true;
                 // The text is trimmed before it is parsed, so whitespace around the value is
                 // accepted.
                 obj.setCanApplyToAssets(Utility.parseBoolean(WhitespaceConversions.trim(ictx.parseElementText(
@@ -9020,56 +9020,56 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             } else if (ictx.isAt(null,"CanApplyToEquity")) {
                 
                 // check for duplicate
-                if (valu[5]) {
+                if (seen[5]) {
                     ictx.throwNameException("Duplicate element ", null, "CanApplyToEquity");
                 }
                 
                 // parse content
-                valu[5] = true;
+                seen[5] = true;
                 obj.setCanApplyToEquity(Utility.parseBoolean(WhitespaceConversions.trim(ictx.parseElementText(
                         null, "CanApplyToEquity"))));
             } else if (ictx.isAt(null,"CanApplyToExpenses")) {
                 
                 // check for duplicate
-                if (valu[6]) {
+                if (seen[6]) {
                     ictx.throwNameException("Duplicate element ", null, "CanApplyToExpenses");
                 }
                 
                 // parse content
-                valu[6] = true;
+                seen[6] = true;
                 obj.setCanApplyToExpenses(Utility.parseBoolean(WhitespaceConversions.trim(ictx.parseElementText(
                         null, "CanApplyToExpenses"))));
             } else if (ictx.isAt(null,"CanApplyToLiabilities")) {
                 
                 // check for duplicate
-                if (valu[7]) {
+                if (seen[7]) {
                     ictx.throwNameException("Duplicate element ", null, "CanApplyToLiabilities");
                 }
                 
                 // parse content
-                valu[7] = true;
+                seen[7] = true;
                 obj.setCanApplyToLiabilities(Utility.parseBoolean(WhitespaceConversions.trim(ictx.parseElementText(
                         null, "CanApplyToLiabilities"))));
             } else if (ictx.isAt(null,"CanApplyToRevenue")) {
                 
                 // check for duplicate
-                if (valu[8]) {
+                if (seen[8]) {
                     ictx.throwNameException("Duplicate element ", null, "CanApplyToRevenue");
                 }
                 
                 // parse content
-                valu[8] = true;
+                seen[8] = true;
                 obj.setCanApplyToRevenue(Utility.parseBoolean(WhitespaceConversions.trim(ictx.parseElementText(
                         null, "CanApplyToRevenue"))));
             } else if (ictx.isAt(null,"DisplayTaxRate")) {
                 
                 // check for duplicate
-                if (valu[9]) {
+                if (seen[9]) {
                     ictx.throwNameException("Duplicate element ", null, "DisplayTaxRate");
                 }
                 
                 // parse content
-                valu[9] = true;
+                seen[9] = true;
                 String item = ictx.parseElementText(null, "DisplayTaxRate");
                 
                 // optional element, unmarshal value only if present
@@ -9080,12 +9080,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             } else if (ictx.isAt(null,"EffectiveRate")) {
                 
                 // check for duplicate
-                if (valu[10]) {
+                if (seen[10]) {
                     ictx.throwNameException("Duplicate element ", null, "EffectiveRate");
                 }
                 
                 // parse content
-                valu[10] = true;
+                seen[10] = true;
                 String item = ictx.parseElementText(null, "EffectiveRate");
                 
                 // optional element, unmarshal value only if present
@@ -9096,12 +9096,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             } else if (ictx.isAt(null,"Status")) {
                 
                 // check for duplicate
-                if (valu[11]) {
+                if (seen[11]) {
                     ictx.throwNameException("Duplicate element ", null, "Status");
                 }
                 
                 // parse content
-                valu[11] = true;
+                seen[11] = true;
                 String item = ictx.parseElementText(null, "Status");
                 
                 // optional element, unmarshal value only if present
@@ -9115,19 +9115,19 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         }
         // Only the five CanApplyTo elements are required; every other child may be absent. The
         // checks run in this order, so only the first missing one is reported.
-        if (!valu[4]) {
+        if (!seen[4]) {
             ictx.throwNameException("Missing required element ", null, "CanApplyToAssets");
         }
-        if (!valu[5]) {
+        if (!seen[5]) {
             ictx.throwNameException("Missing required element ", null, "CanApplyToEquity");
         }
-        if (!valu[6]) {
+        if (!seen[6]) {
             ictx.throwNameException("Missing required element ", null, "CanApplyToExpenses");
         }
-        if (!valu[7]) {
+        if (!seen[7]) {
             ictx.throwNameException("Missing required element ", null, "CanApplyToLiabilities");
         }
-        if (!valu[8]) {
+        if (!seen[8]) {
             ictx.throwNameException("Missing required element ", null, "CanApplyToRevenue");
         }
         ictx.popObject();
@@ -9465,13 +9465,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      */
     public static Currency JiBX_binding_unmarshalAttr_1_184(Currency obj, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(obj);
-        String valu = ictx.attributeText(null, "status", null);
+        String text = ictx.attributeText(null, "status", null);
         
         // item is optional, unmarshal attribute
-        valu = WhitespaceConversions.trim(valu);
+        text = WhitespaceConversions.trim(text);
         // Unlike TaxRate, Currency keeps the status attribute in its status field; the text must
         // match an EntityValidationStatus name exactly.
-        obj.setStatus(valu == null ? null : EntityValidationStatus.valueOf(valu));
+        obj.setStatus(text == null ? null : EntityValidationStatus.valueOf(text));
         
         ictx.popObject();
         return obj;
@@ -9488,19 +9488,19 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     public static Currency JiBX_binding_unmarshal_1_184(Currency obj, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
         // test for series of child elements
-        boolean[] valu = new boolean[4];
+        boolean[] seen = new boolean[4];
         
         // loop while an expected element is found
         while (true) {
             if (ictx.isAt(null,"ValidationErrors")) {
                 
                 // check for duplicate
-                if (valu[0]) {
+                if (seen[0]) {
                     ictx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 
                 // parse content
-                valu[0] = true;
+                seen[0] = true;
                 if (ictx.isAt(null,"ValidationErrors")) {
                     ictx.parsePastStartTag(null, "ValidationErrors");
                     ArrayOfValidationError item = JiBX_binding_newinstance_1_3(obj.getValidationErrors(), ictx);
@@ -9513,12 +9513,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             } else if (ictx.isAt(null,"Warnings")) {
                 
                 // check for duplicate
-                if (valu[1]) {
+                if (seen[1]) {
                     ictx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 
                 // parse content
-                valu[1] = true;
+                seen[1] = true;
                 if (ictx.isAt(null,"Warnings")) {
                     ictx.parsePastStartTag(null, "Warnings");
                     ArrayOfWarning item = JiBX_binding_newinstance_1_6(obj.getWarnings(), ictx);
@@ -9531,12 +9531,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             } else if (ictx.isAt(null,"Code")) {
                 
                 // check for duplicate
-                if (valu[2]) {
+                if (seen[2]) {
                     ictx.throwNameException("Duplicate element ", null, "Code");
                 }
                 
                 // parse content
-                valu[2] = true;
+                seen[2] = true;
                 String item = ictx.parseElementText(null, "Code");
                 
                 // required item is enumeration
@@ -9547,12 +9547,12 @@ public static Payment JiBX_binding_unmarshal(Payment target,
             } else if (ictx.isAt(null,"Description")) {
                 
                 // check for duplicate
-                if (valu[3]) {
+                if (seen[3]) {
                     ictx.throwNameException("Duplicate element ", null, "Description");
                 }
                 
                 // parse content
-                valu[3] = true;
+                seen[3] = true;
                 obj.setDescription(ictx.parseElementText(null, "Description"));
             } else {
                 break;
@@ -9560,10 +9560,10 @@ public static Payment JiBX_binding_unmarshal(Payment target,
         }
         // Code and Description are required. ValidationErrors, Warnings and the status attribute
         // are optional.
-        if (!valu[2]) {
+        if (!seen[2]) {
             ictx.throwNameException("Missing required element ", null, "Code");
         }
-        if (!valu[3]) {
+        if (!seen[3]) {
             ictx.throwNameException("Missing required element ", null, "Description");
         }
         ictx.popObject();
@@ -10831,7 +10831,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	public static List JiBX_binding_unmarshal_1_216(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 		
-		ReportCellAttribute extra;
+		ReportCellAttribute item;
 		
 		// Only consecutive Attribute elements are collected, and they are added in document order.
 		// The first element with another name ends the list.
@@ -10839,13 +10839,13 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 			
 			ctx.parsePastStartTag(null, "Attribute");
 			
-			extra = JiBX_binding_unmarshal_1_215(JiBX_binding_newinstance_1_215(null, ctx), ctx);
+			item = JiBX_binding_unmarshal_1_215(JiBX_binding_newinstance_1_215(null, ctx), ctx);
 			
 			ctx.parsePastCurrentEndTag(null, "Attribute");
 			
 			// Items are appended, so a reused list that already holds entries keeps them ahead of
 			// the new ones.
-			list.add(extra);
+			list.add(item);
 		}
 		
 		ctx.popObject();
@@ -10894,17 +10894,17 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	public static List JiBX_binding_unmarshal_1_219(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 		
-		ReportCell extra;
+		ReportCell item;
 		
 		while (ctx.isAt(null, "Cell")) {
 			
 			ctx.parsePastStartTag(null, "Cell");
 			
-			extra = JiBX_binding_unmarshal_1_218(JiBX_binding_newinstance_1_213(null, ctx), ctx);
+			item = JiBX_binding_unmarshal_1_218(JiBX_binding_newinstance_1_213(null, ctx), ctx);
 			
 			ctx.parsePastCurrentEndTag(null, "Cell");
 			
-			list.add(extra);
+			list.add(item);
 		}
 		
 		ctx.popObject();
@@ -10973,17 +10973,17 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	public static List JiBX_binding_unmarshal_1_222(List list, UnmarshallingContext ctx) throws JiBXException{
 		ctx.pushTrackedObject(list);
 		
-		ReportRow extra;
+		ReportRow item;
 		
 		while (ctx.isAt(null, "Row")) {
 			
 			ctx.parsePastStartTag(null, "Row");
 			
-			extra = JiBX_binding_unmarshal_1_221(JiBX_binding_newinstance_1_211(null, ctx), ctx);
+			item = JiBX_binding_unmarshal_1_221(JiBX_binding_newinstance_1_211(null, ctx), ctx);
 			
 			ctx.parsePastCurrentEndTag(null, "Row");
 			
-			list.add(extra);
+			list.add(item);
 		}
 		
 		ctx.popObject();
@@ -11036,17 +11036,17 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	public static List JiBX_binding_unmarshal_1_224(List list, UnmarshallingContext ctx) throws JiBXException{
 		ctx.pushTrackedObject(list);
 		
-		ReportAttribute extra;
+		ReportAttribute item;
 		
 		while (ctx.isAt(null, "ReportAttribute")) {
 
 			ctx.parsePastStartTag(null, "ReportAttribute");
 			
-			extra = JiBX_binding_unmarshal_1_223(JiBX_binding_newinstance_1_223(null, ctx), ctx);
+			item = JiBX_binding_unmarshal_1_223(JiBX_binding_newinstance_1_223(null, ctx), ctx);
 			
 			ctx.parsePastCurrentEndTag(null, "ReportAttribute");
 			
-			list.add(extra);
+			list.add(item);
 		}
 		ctx.popObject();
 		return list;
@@ -11094,17 +11094,17 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 	public static List JiBX_binding_unmarshal_1_227(List list, UnmarshallingContext ctx) throws JiBXException{
 		
 		ctx.pushTrackedObject(list);
-		ReportField extra;
+		ReportField item;
 		
 		while (ctx.isAt(null, "ReportField")) {
 
 			ctx.parsePastStartTag(null, "ReportField");
 			
-			extra = JiBX_binding_unmarshal_1_226(JiBX_binding_newinstance_1_226(null, ctx), ctx);
+			item = JiBX_binding_unmarshal_1_226(JiBX_binding_newinstance_1_226(null, ctx), ctx);
 			
 			ctx.parsePastCurrentEndTag(null, "ReportField");
 			
-			list.add(extra);
+			list.add(item);
 		}
 		ctx.popObject();
 		return list;
@@ -11192,17 +11192,17 @@ public static Payment JiBX_binding_unmarshal(Payment target,
 		
 		ctx.pushTrackedObject(list);
 		
-		Report extra;
+		Report item;
 		
 		while (ctx.isAt(null, "Report")) {
 			
 			ctx.parsePastStartTag(null, "Report");
 			
-			extra = JiBX_binding_unmarshal_1_229(JiBX_binding_newinstance_1_207(null, ctx), ctx);
+			item = JiBX_binding_unmarshal_1_229(JiBX_binding_newinstance_1_207(null, ctx), ctx);
 			
 			ctx.parsePastCurrentEndTag(null, "Report");
 			
-			list.add(extra);
+			list.add(item);
 		}
 		
 		ctx.popObject();
