@@ -2690,16 +2690,14 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "UnitAmount");
                 }
                 ifound[3] = true;
-                // The one-slot array carries the text through trimming into the conversion.
                 // Surrounding whitespace is removed first because the BigDecimal constructor
                 // rejects it. For example, " 12.50 " becomes "12.50".
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "UnitAmount");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+                String text = ictx.parseElementText(null, "UnitAmount");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
                 // A null text stays null instead of reaching the constructor. Non-numeric text
                 // throws the unchecked NumberFormatException, not a JiBXException. BigDecimal
                 // keeps the written scale: "1.10" has scale 2 and is not equal() to "1.1".
-                targ.setUnitAmount(customVal[0] == null ? null : new BigDecimal(customVal[0]));
+                targ.setUnitAmount(text == null ? null : new BigDecimal(text));
             } else if(ictx.isAt(null, "TaxType")) {
                 if(ifound[4]) {
                     ictx.throwNameException("Duplicate element ", null, "TaxType");
@@ -2711,21 +2709,19 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "TaxAmount");
                 }
                 ifound[5] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "TaxAmount");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+                String text = ictx.parseElementText(null, "TaxAmount");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
                 // Same trim-then-parse rule as UnitAmount. An empty element gives "" after
                 // trimming, which the BigDecimal constructor rejects.
-                targ.setTaxAmount(customVal[0] == null ? null : new BigDecimal(customVal[0]));
+                targ.setTaxAmount(text == null ? null : new BigDecimal(text));
             } else if(ictx.isAt(null, "LineAmount")) {
                 if(ifound[6]) {
                     ictx.throwNameException("Duplicate element ", null, "LineAmount");
                 }
                 ifound[6] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "LineAmount");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
-                targ.setLineAmount(customVal[0] == null ? null : new BigDecimal(customVal[0]));
+                String text = ictx.parseElementText(null, "LineAmount");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
+                targ.setLineAmount(text == null ? null : new BigDecimal(text));
             } else if(ictx.isAt(null, "AccountCode")) {
                 if(ifound[7]) {
                     ictx.throwNameException("Duplicate element ", null, "AccountCode");
@@ -2757,19 +2753,17 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "Quantity");
                 }
                 ifound[10] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "Quantity");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
-                targ.setQuantity(customVal[0] == null ? null : new BigDecimal(customVal[0]));
+                String text = ictx.parseElementText(null, "Quantity");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
+                targ.setQuantity(text == null ? null : new BigDecimal(text));
             } else if(ictx.isAt(null, "DiscountRate")) {
                 if(ifound[11]) {
                     ictx.throwNameException("Duplicate element ", null, "DiscountRate");
                 }
                 ifound[11] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "DiscountRate");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
-                targ.setDiscountRate(customVal[0] == null ? null : new BigDecimal(customVal[0]));
+                String text = ictx.parseElementText(null, "DiscountRate");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
+                targ.setDiscountRate(text == null ? null : new BigDecimal(text));
             } else {
                 break;
             }
@@ -2825,13 +2819,12 @@ public abstract class JiBX_bindingMungeAdapter
      */
     public static com.quadefen.xeroclient.models.Account JiBX_binding_unmarshalAttr_1_63(com.quadefen.xeroclient.models.Account targ, org.jibx.runtime.impl.UnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(targ);
-        String[] customVal = new String[1];
         // The null default means an absent attribute yields null, and status1 is then set to null.
-        customVal[0] = ictx.attributeText(null, "status", null);
-        customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+        String text = ictx.attributeText(null, "status", null);
+        text = org.jibx.runtime.WhitespaceConversions.trim(text);
         // valueOf needs the trimmed text to equal a constant name exactly, case included. Any
         // other value throws IllegalArgumentException instead of a JiBXException.
-        targ.setStatus1(customVal[0] == null ? null : com.quadefen.xeroclient.models.EntityValidationStatus.valueOf(customVal[0]));
+        targ.setStatus1(text == null ? null : com.quadefen.xeroclient.models.EntityValidationStatus.valueOf(text));
         ictx.popObject();
         return targ;
     }
@@ -2894,23 +2887,21 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "Status");
                 }
                 ifound[5] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "Status");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+                String text = ictx.parseElementText(null, "Status");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
                 // The Status element goes to setStatus, while the status attribute goes to
                 // setStatus1. The two are separate fields.
-                targ.setStatus(customVal[0] == null ? null : com.quadefen.xeroclient.models.AccountStatus.valueOf(customVal[0]));
+                targ.setStatus(text == null ? null : com.quadefen.xeroclient.models.AccountStatus.valueOf(text));
             } else if(ictx.isAt(null, "Type")) {
                 if(ifound[6]) {
                     ictx.throwNameException("Duplicate element ", null, "Type");
                 }
                 ifound[6] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "Type");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+                String text = ictx.parseElementText(null, "Type");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
                 // The trimmed text must match an AccountType constant name exactly, or valueOf
                 // throws IllegalArgumentException.
-                targ.setType(customVal[0] == null ? null : com.quadefen.xeroclient.models.AccountType.valueOf(customVal[0]));
+                targ.setType(text == null ? null : com.quadefen.xeroclient.models.AccountType.valueOf(text));
             } else if(ictx.isAt(null, "TaxType")) {
                 if(ifound[7]) {
                     ictx.throwNameException("Duplicate element ", null, "TaxType");
@@ -2928,45 +2919,41 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "Class");
                 }
                 ifound[9] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "Class");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+                String text = ictx.parseElementText(null, "Class");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
                 // The setter is named set_Class, not setClass. Renaming it means changing this
                 // call as well.
-                targ.set_Class(customVal[0] == null ? null : com.quadefen.xeroclient.models.AccountClass.valueOf(customVal[0]));
+                targ.set_Class(text == null ? null : com.quadefen.xeroclient.models.AccountClass.valueOf(text));
             } else if(ictx.isAt(null, "SystemAccount")) {
                 if(ifound[10]) {
                     ictx.throwNameException("Duplicate element ", null, "SystemAccount");
                 }
                 ifound[10] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "SystemAccount");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+                String text = ictx.parseElementText(null, "SystemAccount");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
                 // The same exact-name enum rule applies: unknown text throws instead of producing
                 // null.
-                targ.setSystemAccount(customVal[0] == null ? null : com.quadefen.xeroclient.models.AccountSystemCode.valueOf(customVal[0]));
+                targ.setSystemAccount(text == null ? null : com.quadefen.xeroclient.models.AccountSystemCode.valueOf(text));
             } else if(ictx.isAt(null, "EnablePaymentsToAccount")) {
                 if(ifound[11]) {
                     ictx.throwNameException("Duplicate element ", null, "EnablePaymentsToAccount");
                 }
                 ifound[11] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "EnablePaymentsToAccount");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+                String text = ictx.parseElementText(null, "EnablePaymentsToAccount");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
                 // deserializeBoolean takes the XML Schema boolean forms, such as "true", "false",
                 // "1" and "0". Trimming first lets padded values like " true " through.
-                targ.setEnablePaymentsToAccount(customVal[0] == null ? null : org.jibx.runtime.Utility.deserializeBoolean(customVal[0]));
+                targ.setEnablePaymentsToAccount(text == null ? null : org.jibx.runtime.Utility.deserializeBoolean(text));
             } else if(ictx.isAt(null, "ShowInExpenseClaims")) {
                 if(ifound[12]) {
                     ictx.throwNameException("Duplicate element ", null, "ShowInExpenseClaims");
                 }
                 ifound[12] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "ShowInExpenseClaims");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+                String text = ictx.parseElementText(null, "ShowInExpenseClaims");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
                 // Same boolean conversion as EnablePaymentsToAccount. Null text leaves the field
                 // null rather than false.
-                targ.setShowInExpenseClaims(customVal[0] == null ? null : org.jibx.runtime.Utility.deserializeBoolean(customVal[0]));
+                targ.setShowInExpenseClaims(text == null ? null : org.jibx.runtime.Utility.deserializeBoolean(text));
             } else if(ictx.isAt(null, "BankAccountNumber")) {
                 if(ifound[13]) {
                     ictx.throwNameException("Duplicate element ", null, "BankAccountNumber");
@@ -2979,12 +2966,11 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "CurrencyCode");
                 }
                 ifound[14] = true;
-                String[] customVal = new String[1];
-                customVal[0] = ictx.parseElementText(null, "CurrencyCode");
-                customVal[0] = org.jibx.runtime.WhitespaceConversions.trim(customVal[0]);
+                String text = ictx.parseElementText(null, "CurrencyCode");
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
                 // Trimming matters here because valueOf does no trimming. " USD" would not match a
                 // constant even if USD existed.
-                targ.setCurrencyCode(customVal[0] == null ? null : com.quadefen.xeroclient.models.CurrencyCode.valueOf(customVal[0]));
+                targ.setCurrencyCode(text == null ? null : com.quadefen.xeroclient.models.CurrencyCode.valueOf(text));
             } else if(ictx.isAt(null, "ReportingCode")) {
                 if(ifound[15]) {
                     ictx.throwNameException("Duplicate element ", null, "ReportingCode");
