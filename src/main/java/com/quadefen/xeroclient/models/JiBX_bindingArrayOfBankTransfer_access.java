@@ -25,10 +25,7 @@ class JiBX_bindingArrayOfBankTransfer_access
      * any other mapping gets false.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfBankTransfer")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfBankTransfer");
     }
 
 

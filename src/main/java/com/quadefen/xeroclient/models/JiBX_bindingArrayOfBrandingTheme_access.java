@@ -24,10 +24,7 @@ class JiBX_bindingArrayOfBrandingTheme_access
      * Returns true only for the exact fully qualified name of ArrayOfBrandingTheme.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfBrandingTheme")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfBrandingTheme");
     }
 
 

@@ -24,10 +24,7 @@ class JiBX_bindingArrayOfContact_access
      * Returns true only for the exact fully qualified name of ArrayOfContact.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfContact")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfContact");
     }
 
 

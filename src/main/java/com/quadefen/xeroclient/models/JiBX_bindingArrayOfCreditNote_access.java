@@ -24,10 +24,7 @@ class JiBX_bindingArrayOfCreditNote_access
      * Returns true only for the exact fully qualified name of ArrayOfCreditNote.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfCreditNote")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfCreditNote");
     }
 
 

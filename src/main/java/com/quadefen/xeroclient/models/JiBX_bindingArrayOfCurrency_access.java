@@ -24,10 +24,7 @@ class JiBX_bindingArrayOfCurrency_access
      * Returns true only for the exact fully qualified name of ArrayOfCurrency.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfCurrency")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfCurrency");
     }
 
 

@@ -24,10 +24,7 @@ class JiBX_bindingArrayOfEmployee_access
      * Returns true only for the exact fully qualified name of ArrayOfEmployee.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfEmployee")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfEmployee");
     }
 
 

@@ -24,10 +24,7 @@ class JiBX_bindingArrayOfExpenseClaim_access
      * Returns true only for the exact fully qualified name of ArrayOfExpenseClaim.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfExpenseClaim")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfExpenseClaim");
     }
 
 

@@ -24,10 +24,7 @@ class JiBX_bindingArrayOfInvoice_access
      * Returns true only for the exact fully qualified name of ArrayOfInvoice.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfInvoice")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfInvoice");
     }
 
 

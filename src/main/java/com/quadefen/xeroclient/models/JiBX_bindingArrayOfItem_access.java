@@ -24,10 +24,7 @@ class JiBX_bindingArrayOfItem_access
      * Returns true only for the exact fully qualified name of ArrayOfItem.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfItem")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfItem");
     }
 
 

@@ -24,10 +24,7 @@ class JiBX_bindingArrayOfJournal_access
      * Returns true only for the exact fully qualified name of ArrayOfJournal.
      */
     public final boolean isExtension(String mapping) {
-        if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfJournal")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("com.quadefen.xeroclient.models.ArrayOfJournal");
     }
 
 

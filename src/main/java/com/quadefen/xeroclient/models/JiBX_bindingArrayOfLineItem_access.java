@@ -17,11 +17,11 @@ public class JiBX_bindingArrayOfLineItem_access implements IUnmarshaller, IMarsh
 public JiBX_bindingArrayOfLineItem_access() {}
 
 public final boolean isExtension(String mapping) {
-    if (!mapping.equals("com.quadefen.xeroclient.models.ArrayOfLineItem")) { return false; } else { return true; }
+    return mapping.equals("com.quadefen.xeroclient.models.ArrayOfLineItem");
 }
 
 public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-    if (!ictx.isAt(null, "LineItems")) { return false; } else { return true; }
+    return ictx.isAt(null, "LineItems");
 }
 
 /**

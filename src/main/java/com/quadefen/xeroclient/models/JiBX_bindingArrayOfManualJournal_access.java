@@ -18,11 +18,7 @@ public class JiBX_bindingArrayOfManualJournal_access implements IUnmarshaller, I
     }
 
     public final boolean isExtension( String mapping ) {
-        if ( !mapping.equals( "com.quadefen.xeroclient.models.ArrayOfManualJournal" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals( "com.quadefen.xeroclient.models.ArrayOfManualJournal" );
     }
 
     /**
@@ -30,11 +26,7 @@ public class JiBX_bindingArrayOfManualJournal_access implements IUnmarshaller, I
      * skip an optional collection.
      */
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "ManualJournals" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return ictx.isAt( null, "ManualJournals" );
     }
 
     /**

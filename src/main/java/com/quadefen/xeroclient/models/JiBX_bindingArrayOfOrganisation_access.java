@@ -18,22 +18,14 @@ public class JiBX_bindingArrayOfOrganisation_access implements IUnmarshaller, IM
     }
 
     public final boolean isExtension( String mapping ) {
-        if ( !mapping.equals( "com.quadefen.xeroclient.models.ArrayOfOrganisation" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals( "com.quadefen.xeroclient.models.ArrayOfOrganisation" );
     }
 
     /**
      * This is true only when the parser is positioned on an Organisations start tag.
      */
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "Organisations" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return ictx.isAt( null, "Organisations" );
     }
 
     /**

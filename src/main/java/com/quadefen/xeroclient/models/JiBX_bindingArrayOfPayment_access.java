@@ -17,11 +17,7 @@ public class JiBX_bindingArrayOfPayment_access implements IUnmarshaller, IMarsha
     }
 
     public final boolean isExtension( String mapping ) {
-        if ( !mapping.equals( "com.quadefen.xeroclient.models.ArrayOfPayment" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals( "com.quadefen.xeroclient.models.ArrayOfPayment" );
     }
 
     /**
@@ -29,11 +25,7 @@ public class JiBX_bindingArrayOfPayment_access implements IUnmarshaller, IMarsha
      * element as optional.
      */
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "Payments" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return ictx.isAt( null, "Payments" );
     }
 
     /**

@@ -17,22 +17,14 @@ public class JiBX_bindingArrayOfReceipt_access implements IUnmarshaller, IMarsha
     }
 
     public final boolean isExtension( String mapping ) {
-        if ( !mapping.equals( "com.quadefen.xeroclient.models.ArrayOfReceipt" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals( "com.quadefen.xeroclient.models.ArrayOfReceipt" );
     }
 
     /**
      * This is true only when the current parse position is a Receipts start tag.
      */
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "Receipts" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return ictx.isAt( null, "Receipts" );
     }
 
     /**

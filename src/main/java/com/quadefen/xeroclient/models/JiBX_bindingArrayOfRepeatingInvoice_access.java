@@ -18,11 +18,7 @@ public class JiBX_bindingArrayOfRepeatingInvoice_access implements IUnmarshaller
     }
 
     public final boolean isExtension( String mapping ) {
-        if ( !mapping.equals( "com.quadefen.xeroclient.models.ArrayOfRepeatingInvoice" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals( "com.quadefen.xeroclient.models.ArrayOfRepeatingInvoice" );
     }
 
     /**
@@ -30,11 +26,7 @@ public class JiBX_bindingArrayOfRepeatingInvoice_access implements IUnmarshaller
      * the collection when it is absent.
      */
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "RepeatingInvoices" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return ictx.isAt( null, "RepeatingInvoices" );
     }
 
     /**

@@ -18,19 +18,11 @@ public class JiBX_bindingArrayOfSetting_access implements IUnmarshaller, IMarsha
     }
 
     public final boolean isExtension( String mapping ) {
-        if ( !mapping.equals( "com.quadefen.xeroclient.models.ArrayOfSetting" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals( "com.quadefen.xeroclient.models.ArrayOfSetting" );
     }
 
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "Settings" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return ictx.isAt( null, "Settings" );
     }
 
     /**

@@ -17,22 +17,14 @@ public class JiBX_bindingArrayOfTaxRate_access implements IUnmarshaller, IMarsha
     }
 
     public final boolean isExtension( String mapping ) {
-        if ( !mapping.equals( "com.quadefen.xeroclient.models.ArrayOfTaxRate" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals( "com.quadefen.xeroclient.models.ArrayOfTaxRate" );
     }
 
     /**
      * This is true only when the parser is positioned on a TaxRates start tag.
      */
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "TaxRates" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return ictx.isAt( null, "TaxRates" );
     }
 
     /**

@@ -18,11 +18,7 @@ public class JiBX_bindingArrayOfTrackingCategory_access implements IUnmarshaller
     }
 
     public final boolean isExtension( String mapping ) {
-        if ( !mapping.equals( "com.quadefen.xeroclient.models.ArrayOfTrackingCategory" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals( "com.quadefen.xeroclient.models.ArrayOfTrackingCategory" );
     }
 
     /**
@@ -30,11 +26,7 @@ public class JiBX_bindingArrayOfTrackingCategory_access implements IUnmarshaller
      * to test for an optional element.
      */
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "TrackingCategories" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return ictx.isAt( null, "TrackingCategories" );
     }
 
     /**

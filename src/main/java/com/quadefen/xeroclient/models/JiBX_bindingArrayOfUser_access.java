@@ -17,22 +17,14 @@ public class JiBX_bindingArrayOfUser_access implements IUnmarshaller, IMarshalle
     }
 
     public final boolean isExtension( String mapping ) {
-        if ( !mapping.equals( "com.quadefen.xeroclient.models.ArrayOfUser" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return mapping.equals( "com.quadefen.xeroclient.models.ArrayOfUser" );
     }
 
     /**
      * This is true only when the parser is on a Users start tag.
      */
     public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
-        if ( !ictx.isAt( null, "Users" ) ) {
-            return false;
-        } else {
-            return true;
-        }
+        return ictx.isAt( null, "Users" );
     }
 
     /**
