@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.Java5DecimalConvert;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -6798,10 +6797,9 @@ public static Payment JiBX_binding_unmarshal(Payment target,
     }
 
     public static boolean JiBX_binding_test_1_135(UnmarshallingContext ctx) throws JiBXException {
-        IUnmarshallingContext ictx = ctx;
         // Returns true only when the parser sits on a RepeatingInvoice start tag. It reads the
         // current position without moving it.
-        return ictx.isAt(null, "RepeatingInvoice");
+        return ctx.isAt(null, "RepeatingInvoice");
     }
 
     /**
@@ -13612,10 +13610,7 @@ public static Payment JiBX_binding_unmarshal(Payment target,
      */
     public static boolean JiBX_binding_attrTest_1_278(UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
-        if (ctx.hasAttribute(null, "status")) {
-            return true;
-        }
-        return false;
+        return ctx.hasAttribute(null, "status");
     }
 
     /**
