@@ -1010,7 +1010,7 @@ public abstract class JiBX_bindingMungeAdapter
 
     /**
      * Reads the child elements of one Address in any order. Each known element sets its own flag
-     * in bvar (indexes 0 to 11, one per element), so a second copy of the same element raises a
+     * in seen (indexes 0 to 11, one per element), so a second copy of the same element raises a
      * "Duplicate element" error. Adding an element needs a new branch and a larger array. No
      * element is required, so an Address with no known children keeps whatever values obj already
      * had.
@@ -1022,10 +1022,10 @@ public abstract class JiBX_bindingMungeAdapter
         // obj stays on the context's object stack while its children are parsed, and it is popped
         // only after the loop ends.
         ctx.pushObject(obj);
-        final boolean[] bvar = new boolean[12];
+        final boolean[] seen = new boolean[12];
         while (true) {
             if (ctx.isAt(null, "ValidationErrors")) {
-                if (bvar[0]) {
+                if (seen[0]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1033,7 +1033,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[0] = true;
+                seen[0] = true;
                 if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     obj
@@ -1051,7 +1051,7 @@ public abstract class JiBX_bindingMungeAdapter
                     obj.setValidationErrors(null);
                 }
             } else if (ctx.isAt(null, "Warnings")) {
-                if (bvar[1]) {
+                if (seen[1]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1059,7 +1059,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[1] = true;
+                seen[1] = true;
                 if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     obj
@@ -1077,7 +1077,7 @@ public abstract class JiBX_bindingMungeAdapter
                     obj.setWarnings(null);
                 }
             } else if (ctx.isAt(null, "AddressType")) {
-                if (bvar[2]) {
+                if (seen[2]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1085,7 +1085,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[2] = true;
+                seen[2] = true;
                 // Leading and trailing whitespace is removed before the enum lookup, so " X " and
                 // "X" map to the same constant. A name that matches no constant makes valueOf
                 // throw IllegalArgumentException.
@@ -1096,7 +1096,7 @@ public abstract class JiBX_bindingMungeAdapter
                     addressType == null ? null : AddressType.valueOf(addressType)
                 );
             } else if (ctx.isAt(null, "AddressLine1")) {
-                if (bvar[3]) {
+                if (seen[3]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1104,13 +1104,13 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[3] = true;
+                seen[3] = true;
                 obj
                         .setAddressLine1(
                             ctx.parseElementText(null, "AddressLine1")
                         );
             } else if (ctx.isAt(null, "AddressLine2")) {
-                if (bvar[4]) {
+                if (seen[4]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1118,13 +1118,13 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[4] = true;
+                seen[4] = true;
                 obj
                         .setAddressLine2(
                             ctx.parseElementText(null, "AddressLine2")
                         );
             } else if (ctx.isAt(null, "AddressLine3")) {
-                if (bvar[5]) {
+                if (seen[5]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1132,13 +1132,13 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[5] = true;
+                seen[5] = true;
                 obj
                         .setAddressLine3(
                             ctx.parseElementText(null, "AddressLine3")
                         );
             } else if (ctx.isAt(null, "AddressLine4")) {
-                if (bvar[6]) {
+                if (seen[6]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1146,13 +1146,13 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[6] = true;
+                seen[6] = true;
                 obj
                         .setAddressLine4(
                             ctx.parseElementText(null, "AddressLine4")
                         );
             } else if (ctx.isAt(null, "City")) {
-                if (bvar[7]) {
+                if (seen[7]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1160,10 +1160,10 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[7] = true;
+                seen[7] = true;
                 obj.setCity(ctx.parseElementText(null, "City"));
             } else if (ctx.isAt(null, "Region")) {
-                if (bvar[8]) {
+                if (seen[8]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1171,10 +1171,10 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[8] = true;
+                seen[8] = true;
                 obj.setRegion(ctx.parseElementText(null, "Region"));
             } else if (ctx.isAt(null, "PostalCode")) {
-                if (bvar[9]) {
+                if (seen[9]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1182,13 +1182,13 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[9] = true;
+                seen[9] = true;
                 obj
                         .setPostalCode(
                             ctx.parseElementText(null, "PostalCode")
                         );
             } else if (ctx.isAt(null, "Country")) {
-                if (bvar[10]) {
+                if (seen[10]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1196,7 +1196,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[10] = true;
+                seen[10] = true;
                 obj.setCountry(ctx.parseElementText(null, "Country"));
             } else {
                 // The loop ends at the first element that is not one of the twelve known names, or
@@ -1205,7 +1205,7 @@ public abstract class JiBX_bindingMungeAdapter
                     break;
                 }
 
-                if (bvar[11]) {
+                if (seen[11]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1213,7 +1213,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[11] = true;
+                seen[11] = true;
                 obj
                         .setAttentionTo(
                             ctx.parseElementText(null, "AttentionTo")
@@ -1506,17 +1506,17 @@ public abstract class JiBX_bindingMungeAdapter
 
     /**
      * Reads the children of one BrandingTheme in any order. Each name is allowed at most once,
-     * tracked by bvar indexes 0 to 5, and the loop ends at the first unrecognised element.
+     * tracked by seen indexes 0 to 5, and the loop ends at the first unrecognised element.
      */
     public static BrandingTheme JiBX_binding_unmarshal_1_41(
         final BrandingTheme obj,
         org.jibx.runtime.impl.UnmarshallingContext ctx
     ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
-        final boolean[] bvar = new boolean[6];
+        final boolean[] seen = new boolean[6];
         while (true) {
             if (ctx.isAt(null, "ValidationErrors")) {
-                if (bvar[0]) {
+                if (seen[0]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1524,7 +1524,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[0] = true;
+                seen[0] = true;
                 if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     obj
@@ -1542,7 +1542,7 @@ public abstract class JiBX_bindingMungeAdapter
                     obj.setValidationErrors(null);
                 }
             } else if (ctx.isAt(null, "Warnings")) {
-                if (bvar[1]) {
+                if (seen[1]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1550,7 +1550,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[1] = true;
+                seen[1] = true;
                 if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     obj
@@ -1568,7 +1568,7 @@ public abstract class JiBX_bindingMungeAdapter
                     obj.setWarnings(null);
                 }
             } else if (ctx.isAt(null, "BrandingThemeID")) {
-                if (bvar[2]) {
+                if (seen[2]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1576,7 +1576,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[2] = true;
+                seen[2] = true;
                 obj
                         .setBrandingThemeID(
                             ctx.parseElementText(
@@ -1585,7 +1585,7 @@ public abstract class JiBX_bindingMungeAdapter
                             )
                         );
             } else if (ctx.isAt(null, "Name")) {
-                if (bvar[3]) {
+                if (seen[3]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1593,10 +1593,10 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[3] = true;
+                seen[3] = true;
                 obj.setName(ctx.parseElementText(null, "Name"));
             } else if (ctx.isAt(null, "SortOrder")) {
-                if (bvar[4]) {
+                if (seen[4]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1604,7 +1604,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[4] = true;
+                seen[4] = true;
                 // Only integer text is accepted. For example, "3" gives 3, while "3.0" throws
                 // NumberFormatException.
                 final String sortOrder = WhitespaceConversions.trim(
@@ -1619,7 +1619,7 @@ public abstract class JiBX_bindingMungeAdapter
                     break;
                 }
 
-                if (bvar[5]) {
+                if (seen[5]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1627,7 +1627,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[5] = true;
+                seen[5] = true;
                 // The trimmed text must be an XML Schema dateTime value for
                 // Utility.deserializeDateTime to parse.
                 final String createdDate = WhitespaceConversions.trim(
@@ -1642,7 +1642,7 @@ public abstract class JiBX_bindingMungeAdapter
         }
         // Only BrandingThemeID is required, and it is checked after the loop, so it may appear
         // anywhere among its siblings. The other five elements are optional.
-        if (!bvar[2]) {
+        if (!seen[2]) {
             ctx.throwNameException(
                 "Missing required element ",
                 null,
@@ -1688,10 +1688,10 @@ public abstract class JiBX_bindingMungeAdapter
         ctx.pushObject(obj);
         // The six flags cover ValidationErrors, Warnings, PhoneType, PhoneNumber, PhoneAreaCode
         // and PhoneCountryCode, in that order. None of them is required.
-        final boolean[] bvar = new boolean[6];
+        final boolean[] seen = new boolean[6];
         while (true) {
             if (ctx.isAt(null, "ValidationErrors")) {
-                if (bvar[0]) {
+                if (seen[0]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1699,7 +1699,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[0] = true;
+                seen[0] = true;
                 if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     obj
@@ -1717,7 +1717,7 @@ public abstract class JiBX_bindingMungeAdapter
                     obj.setValidationErrors(null);
                 }
             } else if (ctx.isAt(null, "Warnings")) {
-                if (bvar[1]) {
+                if (seen[1]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1725,7 +1725,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[1] = true;
+                seen[1] = true;
                 if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     obj
@@ -1743,7 +1743,7 @@ public abstract class JiBX_bindingMungeAdapter
                     obj.setWarnings(null);
                 }
             } else if (ctx.isAt(null, "PhoneType")) {
-                if (bvar[2]) {
+                if (seen[2]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1751,7 +1751,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[2] = true;
+                seen[2] = true;
                 // The trimmed text must be an exact PhoneTypeCodeType constant name. An unknown
                 // name makes valueOf throw IllegalArgumentException.
                 final String phoneType = WhitespaceConversions.trim(
@@ -1762,7 +1762,7 @@ public abstract class JiBX_bindingMungeAdapter
                             phoneType == null ? null : PhoneTypeCodeType.valueOf(phoneType)
                         );
             } else if (ctx.isAt(null, "PhoneNumber")) {
-                if (bvar[3]) {
+                if (seen[3]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1770,13 +1770,13 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[3] = true;
+                seen[3] = true;
                 obj
                         .setPhoneNumber(
                             ctx.parseElementText(null, "PhoneNumber")
                         );
             } else if (ctx.isAt(null, "PhoneAreaCode")) {
-                if (bvar[4]) {
+                if (seen[4]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1784,7 +1784,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[4] = true;
+                seen[4] = true;
                 obj
                         .setPhoneAreaCode(
                             ctx.parseElementText(null, "PhoneAreaCode")
@@ -1794,7 +1794,7 @@ public abstract class JiBX_bindingMungeAdapter
                     break;
                 }
 
-                if (bvar[5]) {
+                if (seen[5]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1802,7 +1802,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[5] = true;
+                seen[5] = true;
                 obj
                         .setPhoneCountryCode(
                             ctx.parseElementText(null, "PhoneCountryCode")
@@ -1823,10 +1823,10 @@ public abstract class JiBX_bindingMungeAdapter
         org.jibx.runtime.impl.UnmarshallingContext ctx
     ) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(obj);
-        final boolean[] bvar = new boolean[2];
+        final boolean[] seen = new boolean[2];
         while (true) {
             if (ctx.isAt(null, "Outstanding")) {
-                if (bvar[0]) {
+                if (seen[0]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1834,7 +1834,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[0] = true;
+                seen[0] = true;
                 // BigDecimal keeps the scale of the text. For example, "12.50" gives a scale of 2
                 // and does not equal() 12.5, though compareTo() treats them as equal. Text that is
                 // not a decimal number throws NumberFormatException.
@@ -1850,7 +1850,7 @@ public abstract class JiBX_bindingMungeAdapter
                     break;
                 }
 
-                if (bvar[1]) {
+                if (seen[1]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1858,7 +1858,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[1] = true;
+                seen[1] = true;
                 final String overdue = WhitespaceConversions.trim(
                     ctx.parseElementText(null, "Overdue")
                 );
@@ -1882,10 +1882,10 @@ public abstract class JiBX_bindingMungeAdapter
         org.jibx.runtime.impl.UnmarshallingContext ctx
     ) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(obj);
-        final boolean[] bvar = new boolean[2];
+        final boolean[] seen = new boolean[2];
         while (true) {
             if (ctx.isAt(null, "Outstanding")) {
-                if (bvar[0]) {
+                if (seen[0]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1893,7 +1893,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[0] = true;
+                seen[0] = true;
                 // Same conversion as for receivables: the trimmed text keeps its written scale,
                 // and non-numeric text throws NumberFormatException.
                 final String outstanding = WhitespaceConversions.trim(
@@ -1908,7 +1908,7 @@ public abstract class JiBX_bindingMungeAdapter
                     break;
                 }
 
-                if (bvar[1]) {
+                if (seen[1]) {
                     ctx.throwNameException(
                         "Duplicate element ",
                         null,
@@ -1916,7 +1916,7 @@ public abstract class JiBX_bindingMungeAdapter
                     );
                 }
 
-                bvar[1] = true;
+                seen[1] = true;
                 final String overdue = WhitespaceConversions.trim(
                     ctx.parseElementText(null, "Overdue")
                 );
